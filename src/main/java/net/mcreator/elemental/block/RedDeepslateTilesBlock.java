@@ -1,0 +1,15 @@
+package net.mcreator.elemental.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Deepslate-tiles sound, break time 3 and blast resistance 6. It drops only when mined with the
+ * correct tool.
+ */
+public class RedDeepslateTilesBlock extends Block {
+	public RedDeepslateTilesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DEEPSLATE_TILES).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

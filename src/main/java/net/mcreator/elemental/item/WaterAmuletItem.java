@@ -1,0 +1,24 @@
+package net.mcreator.elemental.item;
+
+import net.mcreator.elemental.procedures.WaterAmuletItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WaterAmuletItem extends Item {
+	public WaterAmuletItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Ticks in any slot, so the water effect applies whenever the amulet is carried anywhere in
+	 * the inventory.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		WaterAmuletItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}
