@@ -1,0 +1,23 @@
+package net.mcreator.elemental;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.elemental.init.ElementalModParticleTypes;
+import net.mcreator.elemental.init.ElementalModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point. The loader constructs it with the mod's event bus, and it attaches each
+ * registry there so that the entries are added when the registry's RegisterEvent is posted.
+ */
+@Mod("elemental")
+public class ElementalMod {
+	public static final Logger LOGGER = LogManager.getLogger(ElementalMod.class);
+
+	public ElementalMod(IEventBus modEventBus) {
+		ElementalModSounds.REGISTRY.register(modEventBus);
+		ElementalModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

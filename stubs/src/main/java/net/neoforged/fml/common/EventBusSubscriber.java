@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static listeners on
+// the mod bus when every one of them takes a mod-bus event, else on the game bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+}

@@ -1,0 +1,36 @@
+// Stand-in for NeoForge's DeferredHolder: a registry key whose value is looked up in its registry
+// once registration has run.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
+		return new DeferredHolder<>(key);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+		Object value = registry == null ? null : registry.getValue(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+}
