@@ -61,12 +61,12 @@ public class Main {
 		if (modBus == null)
 			loadMods();
 		server = new MinecraftServer();
-		ServerPlayer serverPlayer = new ServerPlayer(server.overworld());
+		ServerPlayer serverPlayer = new ServerPlayer();
 		serverPlayer.setPos(0.5, 64, 0.5);
 		server.overworld().addFreshEntity(serverPlayer);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new ClientLevel();
-		minecraft.player = new LocalPlayer(minecraft.level, serverPlayer);
+		minecraft.player = new LocalPlayer(serverPlayer);
 		minecraft.level.addFreshEntity(minecraft.player);
 		return minecraft;
 	}

@@ -2,15 +2,13 @@
 // connection is the server player it mirrors: each client tick takes the server's state.
 package net.minecraft.client.player;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	private final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
-		super(level);
+	public LocalPlayer(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
 		setUUID(serverPlayer.getUUID());
 		setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());

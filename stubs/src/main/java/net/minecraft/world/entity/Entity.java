@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's Entity: something in a level, with an id and a position, ticked by its
-// level.
+// Stand-in for Minecraft's Entity: something with an id and a position, ticked by the level it is in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	private final Level level;
 	private UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
 	public int tickCount;
-
-	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
 
 	public UUID getUUID() {
 		return uuid;
