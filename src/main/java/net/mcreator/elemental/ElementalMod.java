@@ -3,6 +3,11 @@ package net.mcreator.elemental;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.elemental.init.ElementalModBlockEntities;
+import net.mcreator.elemental.init.ElementalModBlocks;
+import net.mcreator.elemental.init.ElementalModFluidTypes;
+import net.mcreator.elemental.init.ElementalModFluids;
+import net.mcreator.elemental.init.ElementalModItems;
 import net.mcreator.elemental.init.ElementalModParticleTypes;
 import net.mcreator.elemental.init.ElementalModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -18,6 +23,11 @@ public class ElementalMod {
 
 	public ElementalMod(IEventBus modEventBus) {
 		ElementalModSounds.REGISTRY.register(modEventBus);
+		ElementalModBlocks.REGISTRY.register(modEventBus);
+		ElementalModBlockEntities.REGISTRY.register(modEventBus);
+		ElementalModItems.REGISTRY.register(modEventBus);
+		ElementalModFluids.REGISTRY.register(modEventBus);
+		ElementalModFluidTypes.REGISTRY.register(modEventBus);
 		ElementalModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

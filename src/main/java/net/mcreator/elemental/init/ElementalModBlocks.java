@@ -90,6 +90,7 @@ import net.mcreator.elemental.block.CursedBlockBlock;
 import net.mcreator.elemental.block.DarkEnchantedAirgrassBlockBlock;
 import net.mcreator.elemental.block.DarkEssenceBlock;
 import net.mcreator.elemental.block.DarkShroomlightBlock;
+import net.mcreator.elemental.block.ElectricAuraBlock;
 import net.mcreator.elemental.block.EnchantedAirgrassBlock;
 import net.mcreator.elemental.block.EnchantedBushBlock;
 import net.mcreator.elemental.block.EnchantedButtonBlock;
@@ -733,6 +734,7 @@ public class ElementalModBlocks {
 	public static final DeferredBlock<Block> STRIPPED_WET_LOG = register("stripped_wet_log", StrippedWetLogBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_WET_WOOD = register("stripped_wet_wood", StrippedWetWoodBlock::new);
 	public static final DeferredBlock<Block> INFARE_SOIL = register("infare_soil", InfareSoilBlock::new);
+	public static final DeferredBlock<Block> ELECTRIC_AURA = register("electric_aura", ElectricAuraBlock::new);
 
 	/**
 	 * The register builds the BlockBehaviour.Properties passed to each factory, so a block class

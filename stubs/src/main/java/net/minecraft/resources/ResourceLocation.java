@@ -20,6 +20,20 @@ public final class ResourceLocation {
 		return new ResourceLocation("minecraft", path);
 	}
 
+	/** Reads "namespace:path", or a bare path in the minecraft namespace. */
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public ResourceLocation withPrefix(String prefix) {
+		return new ResourceLocation(namespace, prefix + path);
+	}
+
+	public String toLanguageKey() {
+		return namespace + "." + path;
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

@@ -4,13 +4,13 @@ package net.minecraft.server;
 import net.minecraft.server.level.ServerLevel;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel();
+	private final ServerLevel overworld = new ServerLevel(this);
 
 	public ServerLevel overworld() {
 		return overworld;
 	}
 
 	public void tickServer() {
-		overworld.tickEntities();
+		overworld.tick();
 	}
 }

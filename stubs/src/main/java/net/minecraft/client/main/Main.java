@@ -24,6 +24,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.BusBuilder;
@@ -32,6 +33,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -61,12 +66,12 @@ public class Main {
 		if (modBus == null)
 			loadMods();
 		server = new MinecraftServer();
-		ServerPlayer serverPlayer = new ServerPlayer();
+		ServerPlayer serverPlayer = new ServerPlayer(server, server.overworld());
 		serverPlayer.setPos(0.5, 64, 0.5);
 		server.overworld().addFreshEntity(serverPlayer);
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.level = new ClientLevel();
-		minecraft.player = new LocalPlayer(serverPlayer);
+		minecraft.level = new ClientLevel(server.overworld());
+		minecraft.player = new LocalPlayer(minecraft.level, serverPlayer);
 		minecraft.level.addFreshEntity(minecraft.player);
 		return minecraft;
 	}
@@ -77,7 +82,12 @@ public class Main {
 		Minecraft.getInstance().tick();
 	}
 
+	public static MinecraftServer server() {
+		return server;
+	}
+
 	private static void loadMods() {
+		Bootstrap.bootStrap();
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			List<Class<?>> mods = new ArrayList<>();
@@ -111,8 +121,12 @@ public class Main {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			bus.post(new RegisterEvent(registry));
+		for (ResourceLocation registry : List.copyOf(BuiltInRegistries.REGISTRY.keySet()))
+			bus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(registry)));
+		bus.post(new BlockEntityTypeAddBlocksEvent());
+		bus.post(new RegisterCapabilitiesEvent());
+		bus.post(new RegisterClientExtensionsEvent());
+		bus.post(new FMLClientSetupEvent());
 		modBus = bus;
 	}
 

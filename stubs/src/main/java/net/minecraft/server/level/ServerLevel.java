@@ -1,7 +1,54 @@
-// Stand-in for Minecraft's ServerLevel: the server's side of a world.
+// Stand-in for Minecraft's ServerLevel: the server's side of a world, which runs the scheduled block
+// ticks and ticks the entities.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false, new HashMap<>(), new HashMap<>());
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** One tick: the block ticks that are due (if the block is still there), then the entities. */
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick scheduled : due) {
+			BlockState state = getBlockState(scheduled.pos());
+			if (state.is(scheduled.block()))
+				state.tick(this, scheduled.pos(), random);
+		}
+		tickEntities();
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
 }

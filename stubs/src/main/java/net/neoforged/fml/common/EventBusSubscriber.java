@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static listeners on
-// the mod bus when every one of them takes a mod-bus event, else on the game bus.
+// the mod bus when every one of them takes a mod-bus event, else on the game bus, on the sides named.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +7,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.neoforged.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

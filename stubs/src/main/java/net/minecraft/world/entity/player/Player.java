@@ -1,7 +1,66 @@
-// Stand-in for Minecraft's Player: the entity a person plays as.
+// Stand-in for Minecraft's Player: the entity a person plays as, with an inventory whose selected
+// slot is the main hand, and abilities.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
+import java.util.EnumMap;
+import java.util.Map;
 
-public abstract class Player extends Entity {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory;
+	private final Abilities abilities;
+
+	protected Player(Level level) {
+		this(level, new EnumMap<>(EquipmentSlot.class), null, new Abilities());
+	}
+
+	/** A second view of a player: it shares the given player's equipment, inventory and abilities. */
+	protected Player(Level level, Player shared) {
+		this(level, shared.equipment, shared.inventory, shared.abilities);
+	}
+
+	private Player(Level level, Map<EquipmentSlot, ItemStack> equipment, Inventory inventory, Abilities abilities) {
+		super(EntityType.PLAYER, level, equipment);
+		this.inventory = inventory != null ? inventory : new Inventory(this);
+		this.abilities = abilities;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
+	public boolean hasInfiniteMaterials() {
+		return abilities.instabuild;
+	}
+
+	@Override
+	public float getSpeed() {
+		return 0.1f;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setSelectedItem(stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.elemental.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkEssenceBlock extends Block {
+	public DarkEssenceBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1, resistance 10; drops with any tool.
+		super(properties.strength(1f, 10f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.elemental.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EnchantedFenceGateBlock extends FenceGateBlock {
+	public EnchantedFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Oak wood-type sounds and behaviour with the enchanted planks' strength; forced solid like
+		// the fence.
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2.6f, 3.9f).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.elemental.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * All-bark wet wood, rotated along its axis like the log.
+ */
+public class WetWoodBlock extends RotatedPillarBlock {
+	public WetWoodBlock(BlockBehaviour.Properties properties) {
+		// Same wood sounds and strength as the stripped wet log; lava can ignite it.
+		super(properties.sound(SoundType.WOOD).strength(1.6f, 1.673f).ignitedByLava());
+	}
+
+	/**
+	 * Flammability 4, the same as the wet planks, so fire spreads onto it.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 4;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ServerPlayerGameMode: carries out what the player's client asks, such as
+// using the item in hand, on its own or on a block.
+package net.minecraft.server.level;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ServerPlayerGameMode {
+	public ServerPlayerGameMode(ServerPlayer player) {
+	}
+
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResult result = stack.use(level, player, hand);
+		if (result instanceof InteractionResult.Success success && success.transformedItem() != null && success.transformedItem() != stack)
+			player.setItemInHand(hand, success.transformedItem());
+		return result;
+	}
+
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(new UseOnContext(player, hand, hitResult));
+	}
+}

@@ -1,0 +1,125 @@
+// Stand-in for Minecraft's LivingEntity: an entity with health and equipment that walks and jumps,
+// with the friction, speed and jump factors of the block it stands on.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class LivingEntity extends Entity {
+	protected final Map<EquipmentSlot, ItemStack> equipment;
+	private float health = 20f;
+	protected boolean jumping;
+	public float xxa;
+	public float zza;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		this(type, level, new EnumMap<>(EquipmentSlot.class));
+	}
+
+	/** The equipment map is the given one, so that two views of one player share it. */
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, Map<EquipmentSlot, ItemStack> equipment) {
+		super(type, level);
+		this.equipment = equipment;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0f, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return 20f;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved() && health > 0;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public void setJumping(boolean jumping) {
+		this.jumping = jumping;
+	}
+
+	/** Walking speed on the ground. */
+	public float getSpeed() {
+		return 0.1f;
+	}
+
+	@Override
+	public double getGravity() {
+		return 0.08;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	public void aiStep() {
+		if (jumping && onGround())
+			jumpFromGround();
+		travel(new Vec3(xxa, 0, zza));
+	}
+
+	protected float getJumpPower() {
+		return 0.42f * getBlockJumpFactor();
+	}
+
+	public void jumpFromGround() {
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.x, Math.max(getJumpPower(), motion.y), motion.z);
+		hasImpulse = true;
+	}
+
+	/** One tick of walking: input accelerates by the ground's friction, motion decays by it, gravity and drag act on y. */
+	public void travel(Vec3 input) {
+		float blockFriction = onGround() ? level().getBlockState(getBlockPosBelowThatAffectsMyMovement()).getBlock().getFriction() : 1f;
+		float inertia = blockFriction * 0.91f;
+		float acceleration = onGround() ? getSpeed() * (0.21600002f / (blockFriction * blockFriction * blockFriction)) : 0.02f;
+		moveRelative(acceleration, input);
+		move(getDeltaMovement());
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.x * inertia, (motion.y - getGravity()) * 0.98, motion.z * inertia);
+	}
+
+	private void moveRelative(float amount, Vec3 input) {
+		double length = input.length();
+		if (length < 1.0E-7)
+			return;
+		Vec3 scaled = (length > 1 ? input.normalize() : input).scale(amount);
+		double sin = Math.sin(Math.toRadians(getYRot())), cos = Math.cos(Math.toRadians(getYRot()));
+		setDeltaMovement(getDeltaMovement().add(scaled.x * cos - scaled.z * sin, scaled.y, scaled.z * cos + scaled.x * sin));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and the flat world name, registered
+// under minecraft ids.
+package net.minecraft.world.level.block;
+
+import java.util.function.Function;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+
+public class Blocks {
+	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().air().noCollission().replaceable().noLootTable());
+	public static final Block STONE = register("stone", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(1.5f, 6f));
+	public static final Block GRASS_BLOCK = register("grass_block", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.GRASS).strength(0.6f).sound(SoundType.GRASS));
+	public static final Block DIRT = register("dirt", Block::new, BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.GRAVEL));
+	public static final Block SAND = register("sand", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(0.5f).sound(SoundType.SAND));
+	public static final Block WATER = register("water", properties -> new LiquidBlock(Fluids.WATER, properties),
+			BlockBehaviour.Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().strength(100f).liquid().noLootTable());
+	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(3f, 9f));
+
+	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {
+		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
+		return Registry.register(BuiltInRegistries.BLOCK, key.location(), factory.apply(properties.setId(key)));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's IntegerProperty: a state property over a range of whole numbers.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+public final class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name, int min, int max) {
+		super(name, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}
