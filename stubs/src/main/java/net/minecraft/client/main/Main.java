@@ -34,6 +34,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -126,6 +127,7 @@ public class Main {
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterClientExtensionsEvent());
+		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		modBus = bus;
 	}

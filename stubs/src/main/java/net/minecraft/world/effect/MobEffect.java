@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's MobEffect: a registered status effect with its category and colour.
 package net.minecraft.world.effect;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -16,5 +19,15 @@ public class MobEffect {
 
 	public int getColor() {
 		return color;
+	}
+
+	/** Whether applyEffectTick runs on this tick of the effect. */
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	/** The effect's work on one tick; false removes the effect. */
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return true;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,6 +32,8 @@ public abstract class Entity {
 	public boolean noPhysics;
 	public double fallDistance;
 	public int tickCount;
+	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -160,12 +163,39 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** NeoForge: data that mods keep on the entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
 	public void tick() {
 		baseTick();
 	}
 
 	public void baseTick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	/** Motion lost to gravity each tick; 0 for entities that do not fall. */

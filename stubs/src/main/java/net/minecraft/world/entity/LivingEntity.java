@@ -2,16 +2,27 @@
 // with the friction, speed and jump factors of the block it stands on.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health = 20f;
 	protected boolean jumping;
 	public float xxa;
@@ -65,6 +76,41 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	/** Adds the effect, unless the entity has it already at a higher amplifier or for longer at the same one. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance current = activeEffects.get(instance.getEffect());
+		if (current != null && (current.getAmplifier() > instance.getAmplifier() || current.getAmplifier() == instance.getAmplifier() && current.getDuration() >= instance.getDuration()))
+			return false;
+		activeEffects.put(instance.getEffect(), instance);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (level() instanceof ServerLevel serverLevel)
+			for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+				if (!instance.tickServer(serverLevel, this))
+					activeEffects.remove(instance.getEffect());
 	}
 
 	public void setJumping(boolean jumping) {

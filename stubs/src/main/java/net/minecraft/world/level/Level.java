@@ -12,6 +12,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -33,6 +36,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final List<Entity> entities = new ArrayList<>();
 	protected final RandomSource random = RandomSource.create();
+	private final List<Recorded> particles = new ArrayList<>();
+	private final List<Recorded> sounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
 		this.isClientSide = isClientSide;
@@ -171,6 +176,31 @@ public abstract class Level implements LevelAccessor {
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
 		return getEntitiesOfClass(type, box, entity -> true);
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Recorded(particle.getType(), new Vec3(x, y, z)));
+	}
+
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Recorded(sound, new Vec3(x, y, z)));
+	}
+
+	/** Stand-in: the particles shown in this level, as (type, position), oldest first. */
+	public List<Recorded> recordedParticles() {
+		return particles;
+	}
+
+	/** Stand-in: the sounds played in this level, as (sound event, position), oldest first. */
+	public List<Recorded> recordedSounds() {
+		return sounds;
+	}
+
+	public record Recorded(Object type, Vec3 position) {
 	}
 
 	public void tickEntities() {
