@@ -8,7 +8,10 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -188,6 +191,20 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	/** Takes the damage on the server; an entity that cannot be hurt returns false. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Lands after falling the given distance; living entities take fall damage from it. */
+	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
 	public void tick() {
 		baseTick();
 	}
@@ -238,10 +255,13 @@ public abstract class Entity {
 		horizontalCollision = dx != movement.x || dz != movement.z;
 		verticalCollision = dy != movement.y;
 		onGround = verticalCollision && movement.y < 0;
-		if (onGround)
+		if (onGround) {
+			if (fallDistance > 0 && !level.isClientSide())
+				causeFallDamage(fallDistance, 1f, damageSources().fall());
 			fallDistance = 0;
-		else if (dy < 0)
+		} else if (dy < 0) {
 			fallDistance -= dy;
+		}
 		Vec3 motion = deltaMovement;
 		deltaMovement = new Vec3(dx != movement.x ? 0 : motion.x, dy != movement.y ? 0 : motion.y, dz != movement.z ? 0 : motion.z);
 		float speedFactor = getBlockSpeedFactor();

@@ -15,7 +15,11 @@ import net.minecraft.server.level.ServerLevel;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -24,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health = 20f;
+	private float lastHurt;
+	public int invulnerableTime;
 	protected boolean jumping;
 	public float xxa;
 	public float zza;
@@ -52,6 +58,47 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isAlive() {
 		return !isRemoved() && health > 0;
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	/**
+	 * Takes the damage: fire does nothing under fire resistance, and for half a second after a hit
+	 * only the part of a bigger hit above the last one counts. At no health the entity dies.
+	 */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isDeadOrDying() || amount <= 0)
+			return false;
+		if (hasEffect(MobEffects.FIRE_RESISTANCE) && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.LAVA)))
+			return false;
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+		}
+		lastHurt = amount;
+		setHealth(getHealth() - dealt);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		if (!(this instanceof Player))
+			discard();
+	}
+
+	/** Falls of more than 3 blocks hurt by the distance beyond 3. */
+	@Override
+	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3.0) * multiplier);
+		return damage > 0 && level() instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, damage);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -107,6 +154,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		if (isOnFire() && getRemainingFireTicks() % 20 == 0 && level() instanceof ServerLevel serverLevel)
+			hurtServer(serverLevel, damageSources().onFire(), 1f);
 		if (level() instanceof ServerLevel serverLevel)
 			for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 				if (!instance.tickServer(serverLevel, this))

@@ -16,6 +16,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final List<Entity> entities = new ArrayList<>();
 	protected final RandomSource random = RandomSource.create();
+	private final DamageSources damageSources = new DamageSources();
 	private final List<Recorded> particles = new ArrayList<>();
 	private final List<Recorded> sounds = new ArrayList<>();
 
@@ -58,6 +60,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int getMinY() {
 		return -64;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public RandomSource getRandom() {
