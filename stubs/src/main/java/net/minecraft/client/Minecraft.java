@@ -1,20 +1,39 @@
-// Stand-in for Minecraft's client: the one client of the stand-in, with its level and player.
+// Stand-in for Minecraft's client: the one client of the stand-in, with its level, player, open
+// screen and GUI size; each tick posts the client tick events around the level's tick.
 package net.minecraft.client;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
+	@Nullable
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
 
+	/** Opens the screen (or closes the open one with null), sized to the stand-in's 427x240 GUI. */
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
 	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+		if (screen != null)
+			screen.tick();
 		if (level != null)
 			level.tickEntities();
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }

@@ -17,12 +17,24 @@ public class LocalPlayer extends Player {
 		follow();
 	}
 
+	/** Stand-in: the other end of the in-process connection. */
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
 	private void follow() {
 		setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
 		setDeltaMovement(serverPlayer.getDeltaMovement());
 		setYRot(serverPlayer.getYRot());
 		setXRot(serverPlayer.getXRot());
 		setOnGround(serverPlayer.onGround());
+	}
+
+	/** Closes the container on both ends of the connection. */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		serverPlayer.closeContainer();
 	}
 
 	@Override

@@ -5,15 +5,21 @@ package net.minecraft.world.entity.player;
 import java.util.EnumMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
 	private final Abilities abilities;
+	/** The open container menu, or null while none is open. */
+	@Nullable
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		this(level, new EnumMap<>(EquipmentSlot.class), null, new Abilities());
@@ -36,6 +42,12 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 
 	public boolean isCreative() {
