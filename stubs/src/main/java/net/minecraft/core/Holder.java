@@ -10,6 +10,10 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().filter(key::equals).isPresent();
+	}
+
 	static <T> Holder<T> direct(ResourceKey<T> key, T value) {
 		return new Holder<>() {
 			public T value() {

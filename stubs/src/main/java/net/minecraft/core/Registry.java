@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,6 +16,7 @@ public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> idOf = new IdentityHashMap<>();
+	private final Map<ResourceLocation, Holder<T>> holders = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -34,6 +36,18 @@ public class Registry<T> implements Iterable<T> {
 
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public T getValue(ResourceKey<T> key) {
+		return byId.get(key.location());
+	}
+
+	/** The entry's holder, the same one each time; throws if there is no such entry. */
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		T value = getValue(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return holders.computeIfAbsent(key.location(), id -> Holder.direct(key, value));
 	}
 
 	public ResourceLocation getKey(T value) {

@@ -1,13 +1,79 @@
-// Stand-in for Minecraft's integrated server: holds the overworld and ticks it.
+// Stand-in for Minecraft's integrated server: holds the overworld and ticks it, and has the registries
+// of its world: the biomes and the End's dimension.
 package net.minecraft.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class MinecraftServer {
+	private static final Pattern BIOME_FILE = Pattern.compile("([^/]+)/worldgen/biome/(.+)\\.json");
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final RegistryAccess registryAccess;
+
+	/** The End generates from its own settings, whose surface is end stone throughout. */
+	public MinecraftServer() {
+		Registry<Biome> biomes = loadBiomes();
+		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+		Registry.register(levelStems, LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(null, endSettings))));
+		registryAccess = new RegistryAccess(List.of(biomes, levelStems));
+	}
+
+	/** The End's built-in biomes, and one for each data/<namespace>/worldgen/biome/<path>.json on the classpath. */
+	private static Registry<Biome> loadBiomes() {
+		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
+		for (ResourceKey<Biome> key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
+			Registry.register(biomes, key.location(), new Biome());
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path data = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.toList()) {
+						Matcher matcher = BIOME_FILE.matcher(data.relativize(file).toString().replace(File.separatorChar, '/'));
+						if (matcher.matches())
+							Registry.register(biomes, ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2)), new Biome());
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Loading the biomes failed", e);
+		}
+		return biomes;
+	}
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public void tickServer() {

@@ -36,8 +36,10 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -67,11 +69,13 @@ public class Main {
 		if (modBus == null)
 			loadMods();
 		server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer serverPlayer = new ServerPlayer(server, server.overworld());
 		serverPlayer.setPos(0.5, 64, 0.5);
 		server.overworld().addFreshEntity(serverPlayer);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new ClientLevel(server.overworld());
+		minecraft.particleEngine.setLevel(minecraft.level);
 		minecraft.player = new LocalPlayer(minecraft.level, serverPlayer);
 		minecraft.level.addFreshEntity(minecraft.player);
 		return minecraft;
@@ -127,6 +131,7 @@ public class Main {
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterClientExtensionsEvent());
+		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		modBus = bus;

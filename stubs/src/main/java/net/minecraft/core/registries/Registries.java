@@ -11,7 +11,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootTable;
 
@@ -26,6 +28,8 @@ public class Registries {
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
 	public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
+	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
