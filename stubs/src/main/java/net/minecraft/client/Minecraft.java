@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's client: the one client of the stand-in, with its level, player, open
-// screen and GUI size; each tick posts the client tick events around the level's tick.
+// Stand-in for Minecraft's client: the one client of the stand-in, with its level, player, particles,
+// open screen and GUI size; each tick posts the client tick events around the level's tick.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -14,6 +15,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	@Nullable
 	public Screen screen;
 
@@ -34,6 +36,7 @@ public class Minecraft {
 			screen.tick();
 		if (level != null)
 			level.tickEntities();
+		particleEngine.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }
