@@ -8,6 +8,7 @@ import net.mcreator.elemental.init.ElementalModBlocks;
 import net.mcreator.elemental.init.ElementalModFluidTypes;
 import net.mcreator.elemental.init.ElementalModFluids;
 import net.mcreator.elemental.init.ElementalModItems;
+import net.mcreator.elemental.init.ElementalModMenus;
 import net.mcreator.elemental.init.ElementalModMobEffects;
 import net.mcreator.elemental.init.ElementalModParticleTypes;
 import net.mcreator.elemental.init.ElementalModSounds;
@@ -30,6 +31,7 @@ public class ElementalMod {
 		ElementalModFluids.REGISTRY.register(modEventBus);
 		ElementalModFluidTypes.REGISTRY.register(modEventBus);
 		ElementalModParticleTypes.REGISTRY.register(modEventBus);
+		ElementalModMenus.REGISTRY.register(modEventBus);
 		ElementalModMobEffects.REGISTRY.register(modEventBus);
 	}
 }

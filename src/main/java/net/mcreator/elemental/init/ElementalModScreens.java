@@ -1,19 +1,16 @@
 package net.mcreator.elemental.init;
 
 import net.mcreator.elemental.client.gui.GuielementalScreen;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(Dist.CLIENT)
 public class ElementalModScreens {
 	@SubscribeEvent
-	public static void clientLoad(FMLClientSetupEvent event) {
-		// Screen registration is queued to run on the main thread after parallel client setup.
-		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(ElementalModMenus.GUIELEMENTAL, GuielementalScreen::new);
-		});
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// Screens are registered while the client sets up, once the menu types exist.
+		event.register(ElementalModMenus.GUIELEMENTAL.get(), GuielementalScreen::new);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -16,6 +17,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public LocalPlayer player;
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Gui gui = new Gui();
 	@Nullable
 	public Screen screen;
 

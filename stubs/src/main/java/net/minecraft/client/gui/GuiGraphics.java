@@ -14,6 +14,15 @@ import net.minecraft.world.item.ItemStack;
 public class GuiGraphics {
 	private final List<Drawn> drawn = new ArrayList<>();
 
+	/** The GUI-scaled size of the stand-in's window. */
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
+
 	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
 		drawn.add(new Drawn("text", text.getString(), x, y, color));
 	}

@@ -3,6 +3,7 @@
 // each client tick takes the server's position, motion and rotation.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -35,6 +36,7 @@ public class LocalPlayer extends Player {
 	public void closeContainer() {
 		super.closeContainer();
 		serverPlayer.closeContainer();
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	@Override

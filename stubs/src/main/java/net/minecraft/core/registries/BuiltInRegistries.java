@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -24,6 +25,7 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
 
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
 		return Registry.register(REGISTRY, key.location(), new Registry<>(key));

@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.biome.Biome;
@@ -26,6 +27,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Item>> ITEM = key("item");
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");

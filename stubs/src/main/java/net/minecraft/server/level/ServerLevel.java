@@ -11,15 +11,21 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false, new HashMap<>(), new HashMap<>());
 		this.server = server;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	public MinecraftServer getServer() {

@@ -1,0 +1,28 @@
+// Stand-in for DataFixerUpper's RecordCodecBuilder: builds a record's codec from its fields. The
+// stand-in saves no worlds, so it keeps only the shape.
+package com.mojang.serialization.codecs;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+import com.mojang.serialization.Codec;
+
+public class RecordCodecBuilder<O, F> {
+	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) {
+		builder.apply(new Instance<>());
+		return new Codec<>() {
+		};
+	}
+
+	public static class Instance<O> {
+		public <F1, F2> Fields2<O, F1, F2> group(RecordCodecBuilder<O, F1> first, RecordCodecBuilder<O, F2> second) {
+			return new Fields2<>();
+		}
+	}
+
+	public static class Fields2<O, F1, F2> {
+		public RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<F1, F2, O> constructor) {
+			return new RecordCodecBuilder<>();
+		}
+	}
+}
