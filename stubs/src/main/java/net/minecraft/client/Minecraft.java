@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
@@ -18,6 +19,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Gui gui = new Gui();
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	@Nullable
 	public Screen screen;
 

@@ -8,6 +8,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -29,11 +30,14 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private static final Pattern BIOME_FILE = Pattern.compile("([^/]+)/worldgen/biome/(.+)\\.json");
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final RegistryAccess registryAccess;
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	/** The End generates from its own settings, whose surface is end stone throughout. */
 	public MinecraftServer() {
@@ -76,7 +80,22 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
+	/** Runs the task on the server thread at the start of the next tick. */
+	public void execute(Runnable task) {
+		synchronized (tasks) {
+			tasks.add(task);
+		}
+	}
+
 	public void tickServer() {
+		List<Runnable> due;
+		synchronized (tasks) {
+			due = List.copyOf(tasks);
+			tasks.clear();
+		}
+		due.forEach(Runnable::run);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class LocalPlayer extends Player {
 	private final ServerPlayer serverPlayer;
@@ -39,9 +41,12 @@ public class LocalPlayer extends Player {
 		Minecraft.getInstance().setScreen(null);
 	}
 
+	/** The client player only takes the server's state; the tick events are posted around that. */
 	@Override
 	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		baseTick();
 		follow();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

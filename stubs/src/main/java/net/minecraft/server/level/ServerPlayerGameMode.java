@@ -8,12 +8,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
 	public ServerPlayerGameMode(ServerPlayer player) {
 	}
 
+	/** NeoForge's RightClickItem goes first; cancelled, the item is not used. */
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		PlayerInteractEvent.RightClickItem event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		if (event.isCanceled())
+			return event.getCancellationResult();
 		InteractionResult result = stack.use(level, player, hand);
 		if (result instanceof InteractionResult.Success success && success.transformedItem() != null && success.transformedItem() != stack)
 			player.setItemInHand(hand, success.transformedItem());

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
@@ -34,6 +36,14 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level, equipment);
 		this.inventory = inventory != null ? inventory : new Inventory(this);
 		this.abilities = abilities;
+	}
+
+	/** NeoForge posts the player tick events around the tick, on both sides. */
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
 	public Inventory getInventory() {

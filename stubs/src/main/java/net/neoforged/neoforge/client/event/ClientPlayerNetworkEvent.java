@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's ClientPlayerNetworkEvent: the client's connection to a server, posted on
+// the game bus.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ClientPlayerNetworkEvent extends Event {
+	/** The client is leaving the world. */
+	public static class LoggingOut extends ClientPlayerNetworkEvent {
+	}
+}
