@@ -3,6 +3,8 @@ package net.mcreator.elemental;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -12,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import io.netty.buffer.Unpooled;
 import net.mcreator.elemental.client.gui.GuielementalScreen;
 import net.mcreator.elemental.network.ElementalModVariables.MapVariables;
+import net.mcreator.elemental.procedures.EarthSpikeAttack;
 import net.mcreator.elemental.world.inventory.GuielementalMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -26,6 +29,9 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.PointedDripstoneBlock;
+import net.minecraft.world.level.block.state.properties.DripstoneThickness;
 
 class PowersTest {
 	private final Minecraft minecraft = Minecraft.getInstance();
@@ -66,6 +72,34 @@ class PowersTest {
 		minecraft.screen.keyPressed(256, 0, 0);
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
+	}
+
+	@Test
+	void earthSpikesRiseAlongTheLookLineOneStagePerTick() {
+		player.setPos(0.5, 64, 0.5);
+		player.setYRot(-90f); // east
+		EarthSpikeAttack.executeAttack(player);
+		Main.tick();
+		assertEquals(DripstoneThickness.BASE, level.getBlockState(new BlockPos(2, 64, 0)).getValue(PointedDripstoneBlock.THICKNESS));
+		assertTrue(level.getBlockState(new BlockPos(3, 64, 0)).isAir());
+		Main.tick();
+		Main.tick();
+		assertEquals(DripstoneThickness.TIP, level.getBlockState(new BlockPos(2, 66, 0)).getValue(PointedDripstoneBlock.THICKNESS));
+		for (int i = 0; i < 16; i++)
+			Main.tick();
+		assertEquals(DripstoneThickness.FRUSTUM, level.getBlockState(new BlockPos(10, 65, 0)).getValue(PointedDripstoneBlock.THICKNESS));
+		assertTrue(level.getBlockState(new BlockPos(11, 64, 0)).isAir());
+	}
+
+	@Test
+	void earthSpikesLandInTheBlockTheLineCrossesAtNegativeCoordinates() {
+		player.setPos(-0.5, 64, 0.5);
+		player.setYRot(45f); // south-west
+		EarthSpikeAttack.executeAttack(player);
+		Main.tick();
+		// x = -1 - 2 * 0.707 = -2.41 lies in block -3
+		assertSame(Blocks.POINTED_DRIPSTONE, level.getBlockState(new BlockPos(-3, 64, 1)).getBlock());
+		assertTrue(level.getBlockState(new BlockPos(-2, 64, 1)).isAir());
 	}
 
 	@Test

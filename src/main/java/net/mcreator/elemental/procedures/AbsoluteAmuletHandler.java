@@ -8,17 +8,17 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
  * Registered on the event bus automatically; right-clicking the absolute amulet runs on both sides
  * with different outcomes.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class AbsoluteAmuletHandler {
 	@SubscribeEvent
 	public static void onAbsoluteAmuletUse(PlayerInteractEvent.RightClickItem event) {
@@ -33,15 +33,15 @@ public class AbsoluteAmuletHandler {
 		if (ElementalModItems.ABSOLUTE_AMULET == null || ElementalModItems.ABSOLUTE_AMULET.get() == null)
 			return;
 
-		if (itemInHand.m_41720_() == ElementalModItems.ABSOLUTE_AMULET.get()) {
+		if (itemInHand.getItem() == ElementalModItems.ABSOLUTE_AMULET.get()) {
 			// Server side consumes every amulet in the inventory, this one included; the client
 			// side only opens the choice screen.
-			if (!event.getLevel().m_5776_()) {
+			if (!event.getLevel().isClientSide()) {
 				// Walks every slot the container reports, including armour and offhand, and
 				// replaces matching stacks with the empty stack.
-				for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
-					ItemStack slotStack = player.m_150109_().m_8020_(i);
-					Item item = slotStack.m_41720_();
+				for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
+					ItemStack slotStack = player.getInventory().getItem(i);
+					Item item = slotStack.getItem();
 					if (item == ElementalModItems.FIRE_AMULET.get() ||
 							item == ElementalModItems.AIR_AMULET.get() ||
 							item == ElementalModItems.EARTH_AMULET.get() ||
@@ -49,7 +49,7 @@ public class AbsoluteAmuletHandler {
 							item == ElementalModItems.ABSOLUTE_AMULET.get() ||
 							item == ElementalModItems.WATER_AMULET.get()) {
 
-						player.m_150109_().m_6836_(i, ItemStack.f_41583_);
+						player.getInventory().setItem(i, ItemStack.EMPTY);
 					}
 				}
 			} else {
@@ -79,6 +79,6 @@ public class AbsoluteAmuletHandler {
 			e.printStackTrace();
 		}
 
-		Minecraft.m_91087_().m_91152_(new ElementalSelectionScreen(player));
+		Minecraft.getInstance().setScreen(new ElementalSelectionScreen(player));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's integrated server: holds the overworld and ticks it, and has the registries
-// of its world: the biomes and the End's dimension.
+// of its world: the biomes, the End's dimension and the damage types.
 package net.minecraft.server;
 
 import java.io.File;
@@ -22,6 +22,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
@@ -45,7 +47,11 @@ public class MinecraftServer {
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
 		Registry.register(levelStems, LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(null, endSettings))));
-		registryAccess = new RegistryAccess(List.of(biomes, levelStems));
+		Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
+		for (ResourceKey<DamageType> key : List.of(DamageTypes.IN_FIRE, DamageTypes.ON_FIRE, DamageTypes.LAVA, DamageTypes.DROWN, DamageTypes.FALL, DamageTypes.GENERIC, DamageTypes.MAGIC,
+				DamageTypes.STALAGMITE, DamageTypes.FALLING_BLOCK, DamageTypes.MOB_ATTACK, DamageTypes.PLAYER_ATTACK))
+			Registry.register(damageTypes, key.location(), new DamageType(key.location().getPath()));
+		registryAccess = new RegistryAccess(List.of(biomes, levelStems, damageTypes));
 	}
 
 	/** The End's built-in biomes, and one for each data/<namespace>/worldgen/biome/<path>.json on the classpath. */

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -26,6 +28,17 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
+	}
+
+	/** Shows count particles around the position to the players; the stand-in records each. */
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(particle, x, y, z, dx, dy, dz);
+		return count;
 	}
 
 	public MinecraftServer getServer() {

@@ -180,6 +180,11 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && predicate.test(e)).toList();
 	}
 
+	/** The entities whose box meets the given one, except the one named. */
+	public List<Entity> getEntities(@Nullable Entity except, AABB box) {
+		return entities.stream().filter(e -> e != except && e.getBoundingBox().intersects(box)).toList();
+	}
+
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
 		return getEntitiesOfClass(type, box, entity -> true);
 	}

@@ -21,6 +21,8 @@ public class Blocks {
 	public static final Block SAND = register("sand", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(0.5f).sound(SoundType.SAND));
 	public static final Block WATER = register("water", properties -> new LiquidBlock(Fluids.WATER, properties),
 			BlockBehaviour.Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().strength(100f).liquid().noLootTable());
+	public static final Block POINTED_DRIPSTONE = register("pointed_dripstone", PointedDripstoneBlock::new,
+			BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BROWN).noOcclusion().sound(SoundType.POINTED_DRIPSTONE).strength(1.5f, 3f));
 	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(3f, 9f));
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {

@@ -25,5 +25,6 @@ public record SoundType(String name) {
 	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	public static final SoundType DEEPSLATE_BRICKS = new SoundType("deepslate_bricks");
 	public static final SoundType DEEPSLATE_TILES = new SoundType("deepslate_tiles");
+	public static final SoundType POINTED_DRIPSTONE = new SoundType("pointed_dripstone");
 	public static final SoundType FROGLIGHT = new SoundType("froglight");
 }
