@@ -40,6 +40,10 @@ public class Registry<T> implements Iterable<T> {
 		return idOf.get(value);
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(ResourceKey.create(key, getKey(value)), value);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

@@ -38,6 +38,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -124,6 +125,7 @@ public class Main {
 		}
 		for (ResourceLocation registry : List.copyOf(BuiltInRegistries.REGISTRY.keySet()))
 			bus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(registry)));
+		bus.post(new ModifyDefaultComponentsEvent());
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterClientExtensionsEvent());

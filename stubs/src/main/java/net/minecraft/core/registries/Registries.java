@@ -9,7 +9,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
@@ -26,6 +29,9 @@ public class Registries {
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
 	public static final ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
+	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = key("attribute");
+	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
+	public static final ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

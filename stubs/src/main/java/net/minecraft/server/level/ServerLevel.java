@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -29,6 +30,13 @@ public class ServerLevel extends Level {
 	@Override
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	/** Shows count particles spread around the point by the offsets (as a normal spread); the stand-in records them in this level. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(type, x + random.nextGaussian() * xOffset, y + random.nextGaussian() * yOffset, z + random.nextGaussian() * zOffset, 0, 0, 0);
+		return count;
 	}
 
 	@Override

@@ -20,7 +20,12 @@ public class ServerPlayerGameMode {
 		return result;
 	}
 
+	/** Uses the item on the block: NeoForge's onItemUseFirst first, and the item's own use if that passes. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		return stack.isEmpty() ? InteractionResult.PASS : stack.useOn(new UseOnContext(player, hand, hitResult));
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		UseOnContext context = new UseOnContext(player, hand, hitResult);
+		InteractionResult first = stack.onItemUseFirst(context);
+		return first != InteractionResult.PASS ? first : stack.useOn(context);
 	}
 }

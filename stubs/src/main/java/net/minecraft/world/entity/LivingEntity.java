@@ -19,6 +19,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,6 +33,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private final AttributeMap attributes;
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20f;
 	private float lastHurt;
 	public int invulnerableTime;
@@ -42,6 +50,26 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, Map<EquipmentSlot, ItemStack> equipment) {
 		super(type, level);
 		this.equipment = equipment;
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+	}
+
+	/** The attributes every living entity has. */
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.GRAVITY)
+				.add(Attributes.STEP_HEIGHT);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public float getHealth() {
@@ -53,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20f;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public boolean isAlive() {
@@ -83,10 +111,17 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime = 20;
 		}
 		lastHurt = amount;
-		setHealth(getHealth() - dealt);
+		setHealth(getHealth() - getDamageAfterArmorAbsorb(source, dealt));
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** Armour takes a share of the damage off: more for more armour, less for a bigger hit unless the armour is tough. */
+	protected float getDamageAfterArmorAbsorb(DamageSource source, float damage) {
+		float armor = (float) getAttributeValue(Attributes.ARMOR);
+		float effective = Math.min(20f, Math.max(armor * 0.2f, armor - damage / (2f + (float) getAttributeValue(Attributes.ARMOR_TOUGHNESS) / 4f)));
+		return damage * (1f - effective / 25f);
 	}
 
 	public void die(DamageSource source) {
@@ -115,6 +150,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Plain: the stand-in draws no arm. */
+	public void swing(InteractionHand hand, boolean updateSelf) {
 	}
 
 	public ItemStack getMainHandItem() {
@@ -170,18 +209,39 @@ public abstract class LivingEntity extends Entity {
 
 	/** Walking speed on the ground. */
 	public float getSpeed() {
-		return 0.1f;
+		return (float) getAttributeValue(Attributes.MOVEMENT_SPEED);
 	}
 
 	@Override
 	public double getGravity() {
-		return 0.08;
+		return getAttributeValue(Attributes.GRAVITY);
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
+		detectEquipmentUpdates();
 		aiStep();
+	}
+
+	/** Moves the attribute modifiers of each slot whose item changed since the last tick from the old stack to the new one. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), current = getItemBySlot(slot);
+			if (last.getItem() == current.getItem())
+				continue;
+			last.forEachModifier(slot, (attribute, modifier) -> {
+				AttributeInstance instance = getAttribute(attribute);
+				if (instance != null)
+					instance.removeModifier(modifier.id());
+			});
+			current.forEachModifier(slot, (attribute, modifier) -> {
+				AttributeInstance instance = getAttribute(attribute);
+				if (instance != null)
+					instance.addTransientModifier(modifier);
+			});
+			lastEquipment.put(slot, current.copy());
+		}
 	}
 
 	public void aiStep() {

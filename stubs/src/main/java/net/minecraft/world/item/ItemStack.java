@@ -1,9 +1,22 @@
 // Stand-in for Minecraft's ItemStack: a count of one item.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -80,6 +93,26 @@ public final class ItemStack {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return !a.isEmpty() && !b.isEmpty() && isSameItem(a, b);
+	}
+
+	/** The stack's component of the type: its item's default. */
+	@Nullable
+	public <T> T get(DataComponentType<? extends T> type) {
+		return getItem().components().get(type);
+	}
+
+	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		ItemAttributeModifiers modifiers = get(DataComponents.ATTRIBUTE_MODIFIERS);
+		(modifiers != null ? modifiers : ItemAttributeModifiers.EMPTY).forEach(slot, action);
+	}
+
+	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) {
+		if (level instanceof ServerLevel serverLevel)
+			getItem().inventoryTick(this, serverLevel, entity, slot);
+	}
+
+	public InteractionResult onItemUseFirst(UseOnContext context) {
+		return getItem().onItemUseFirst(this, context);
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -60,6 +61,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int getMinY() {
 		return -64;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 	public DamageSources damageSources() {

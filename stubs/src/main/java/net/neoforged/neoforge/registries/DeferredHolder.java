@@ -2,14 +2,16 @@
 // once registration has run.
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 
 	protected DeferredHolder(ResourceKey<R> key) {
@@ -20,6 +22,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
+	public static <R> DeferredHolder<R, R> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
@@ -28,6 +34,16 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
 	}
 
 	public ResourceLocation getId() {

@@ -103,6 +103,16 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Ticks every carried stack: the selected one as the main hand, the armour and offhand in their slots. */
+	public void tick() {
+		for (int slot = 0; slot < items.size(); slot++)
+			if (!items.get(slot).isEmpty())
+				items.get(slot).inventoryTick(player.level(), player, slot == selected ? EquipmentSlot.MAINHAND : null);
+		for (EquipmentSlot slot : EQUIPMENT_SLOTS)
+			if (!player.getItemBySlot(slot).isEmpty())
+				player.getItemBySlot(slot).inventoryTick(player.level(), player, slot);
+	}
+
 	@Override
 	public void setChanged() {
 	}

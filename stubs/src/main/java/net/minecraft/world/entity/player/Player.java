@@ -8,6 +8,9 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -46,9 +49,17 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.SNEAKING_SPEED);
+	}
+
+	/** Ticks the carried items, moves, then picks up the items it touches. */
 	@Override
-	public float getSpeed() {
-		return 0.1f;
+	public void aiStep() {
+		inventory.tick();
+		super.aiStep();
+		for (ItemEntity item : level().getEntitiesOfClass(ItemEntity.class, getBoundingBox().inflate(1.0, 0.5, 1.0)))
+			item.playerTouch(this);
 	}
 
 	@Override

@@ -21,6 +21,17 @@ public class Blocks {
 	public static final Block SAND = register("sand", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(0.5f).sound(SoundType.SAND));
 	public static final Block WATER = register("water", properties -> new LiquidBlock(Fluids.WATER, properties),
 			BlockBehaviour.Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().strength(100f).liquid().noLootTable());
+	public static final Block SHORT_GRASS = register("short_grass", TallGrassBlock::new, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().instabreak().sound(SoundType.GRASS));
+	public static final Block GLASS = register("glass", TransparentBlock::new, BlockBehaviour.Properties.of().strength(0.3f).sound(SoundType.GLASS).noOcclusion());
+	public static final Block GLASS_PANE = register("glass_pane", IronBarsBlock::new, BlockBehaviour.Properties.of().strength(0.3f).sound(SoundType.GLASS).noOcclusion());
+	public static final Block WHITE_WOOL = register("white_wool", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).strength(0.8f).sound(SoundType.WOOL));
+	public static final Block WHITE_CARPET = register("white_carpet", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).strength(0.1f).sound(SoundType.WOOL));
+	public static final Block WHITE_CONCRETE = register("white_concrete", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).strength(1.8f));
+	public static final Block WHITE_CONCRETE_POWDER = register("white_concrete_powder", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SNOW).strength(0.5f).sound(SoundType.SAND));
+	public static final Block SHULKER_BOX = register("shulker_box", ShulkerBoxBlock::new, BlockBehaviour.Properties.of().strength(2f).noOcclusion());
+	public static final Block WHITE_BANNER = register("white_banner", Block::new, BlockBehaviour.Properties.of().noCollission().strength(1f).sound(SoundType.WOOD));
+	public static final Block WHITE_WALL_BANNER = register("white_wall_banner", Block::new, BlockBehaviour.Properties.of().noCollission().strength(1f).sound(SoundType.WOOD));
+	public static final Block TERRACOTTA = register("terracotta", Block::new, BlockBehaviour.Properties.of().strength(1.25f, 4.2f));
 	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(3f, 9f));
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {

@@ -5,8 +5,12 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -45,5 +49,20 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	/** The saved data with the type's id; the stand-in's block entities save nothing of their own. */
+	public CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
+		return tag;
+	}
+
+	/** Plain: the stand-in's block entities load nothing of their own. */
+	public void loadWithComponents(ValueInput input) {
+	}
+
+	/** Plain: nothing in the stand-in uses a block entity after its block is replaced. */
+	public void setRemoved() {
 	}
 }

@@ -6,7 +6,10 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -30,6 +33,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean is(Block block) {
 		return owner == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return TagLoader.entries(tag).contains(BuiltInRegistries.BLOCK.getKey(owner));
 	}
 
 	public boolean isAir() {

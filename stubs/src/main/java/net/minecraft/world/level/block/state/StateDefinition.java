@@ -8,12 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final List<S> states;
+	private final Map<String, Property<?>> propertiesByName = new HashMap<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
+		for (Property<?> property : properties)
+			propertiesByName.put(property.getName(), property);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -43,6 +48,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S any() {
 		return states.get(0);
+	}
+
+	@Nullable
+	public Property<?> getProperty(String name) {
+		return propertiesByName.get(name);
 	}
 
 	public interface Factory<O, S> {
