@@ -26,7 +26,7 @@ class ElementalModTest {
 
 	@Test
 	void bootRegistersEverySoundAndParticleTypeUnderItsFieldsId() throws IllegalAccessException {
-		assertRegistered(ElementalModSounds.class, BuiltInRegistries.SOUND_EVENT, 19);
+		assertRegistered(ElementalModSounds.class, BuiltInRegistries.SOUND_EVENT, 20);
 		assertRegistered(ElementalModParticleTypes.class, BuiltInRegistries.PARTICLE_TYPE, 6);
 		assertSame(ElementalModSounds.SCREAMING.get(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.fromNamespaceAndPath("elemental", "screaming")));
 		assertSame(ElementalModParticleTypes.DARK_DUST.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("elemental", "dark_dust")));

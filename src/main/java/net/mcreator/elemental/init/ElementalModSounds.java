@@ -31,6 +31,7 @@ public class ElementalModSounds {
       public static final DeferredHolder<SoundEvent, SoundEvent> MUSIC_FIRE_DIMENSION_DEEP_INFERNO;
       public static final DeferredHolder<SoundEvent, SoundEvent> MUSIC_SKYREALM_ENCHANTED_FOREST;
       public static final DeferredHolder<SoundEvent, SoundEvent> SKY_DISC;
+      public static final DeferredHolder<SoundEvent, SoundEvent> BLEACH_USE;
 
       static {
             // createVariableRangeEvent gives each sound a hearing range that scales with playback
@@ -100,6 +101,10 @@ public class ElementalModSounds {
             // through this holder.
             SKY_DISC = REGISTRY.register("sky_disc", () -> {
                   return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("elemental", "sky_disc"));
+            });
+            // Played by the salt bleach powder, which looks it up by this id.
+            BLEACH_USE = REGISTRY.register("bleach_use", () -> {
+                  return SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("elemental", "bleach_use"));
             });
       }
 }

@@ -1,24 +1,27 @@
 package net.mcreator.elemental.item;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.elemental.procedures.AirAmuletInInventoryTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
 public class AirAmuletItem extends Item {
-	public AirAmuletItem() {
-		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	public AirAmuletItem(Item.Properties properties) {
+		super(properties.stacksTo(1).fireResistant().rarity(Rarity.EPIC));
 	}
 
 	/**
-	 * Runs every tick while the stack sits in any inventory slot, not only when held, so the
-	 * procedure fires on both client and server.
+	 * Runs every tick while the stack sits in any inventory slot, not only when held; the game
+	 * calls it on the server only.
 	 */
 	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		AirAmuletInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
+		super.inventoryTick(itemstack, world, entity, slot);
+		AirAmuletInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 }

@@ -1,15 +1,18 @@
 package net.mcreator.elemental.item;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.elemental.procedures.FireAmuletItemInInventoryTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
 
 public class FireAmuletItem extends Item {
-	public FireAmuletItem() {
-		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	public FireAmuletItem(Item.Properties properties) {
+		super(properties.stacksTo(1).fireResistant().rarity(Rarity.EPIC));
 	}
 
 	/**
@@ -17,8 +20,8 @@ public class FireAmuletItem extends Item {
 	 * holder's current coordinates.
 	 */
 	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		FireAmuletItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
+		super.inventoryTick(itemstack, world, entity, slot);
+		FireAmuletItemInInventoryTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 }

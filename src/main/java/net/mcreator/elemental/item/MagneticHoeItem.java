@@ -45,10 +45,10 @@ public class MagneticHoeItem extends HoeItem {
 								new AttributeModifier(BASE_ATTACK_SPEED_ID, -3, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.SNEAKING_SPEED,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("elemental", "magnetic_hoe_0"), -0.5, AttributeModifier.Operation.ADD_VALUE),
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("elemental", "magnetic_hoe_0"), 0.1, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.GRAVITY,
-								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("elemental", "magnetic_hoe_1"), -10, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
+								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("elemental", "magnetic_hoe_1"), -0.15, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
 								EquipmentSlotGroup.MAINHAND)
 						.build()));
 	}

@@ -12,13 +12,13 @@ public class EarthAmuletItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
+			_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, 5, 0.5, 0.5, 0.5, 1);
 		// Flag is set every tick and never cleared here.
-		entity.getPersistentData().m_128379_("EarthPower", true);
+		entity.getPersistentData().putBoolean("EarthPower", true);
 		// Places a block in the empty space at the holder's feet when standing on the matching
 		// ground block, with flag 3 so clients update.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_ && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50034_.m_49966_(), 3);
+		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.GRASS_BLOCK && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR) {
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.SHORT_GRASS.defaultBlockState(), 3);
 		}
 	}
 }

@@ -16,13 +16,13 @@ public class FireAmuletItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 0.25, 0.25, 0.25, 0.25);
-		entity.getPersistentData().m_128379_("FirePower", true);
+			_level.sendParticles(ParticleTypes.FLAME, x, y, z, 20, 0.25, 0.25, 0.25, 0.25);
+		entity.getPersistentData().putBoolean("FirePower", true);
 		// Fire-resistance effect for a single tick at level 255, with no particles, reapplied
 		// every tick so it only lasts while the amulet is carried.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 255, true, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1, 255, true, false));
 		// Puts out any burning right away each tick.
-		entity.m_20095_();
+		entity.clearFire();
 	}
 }

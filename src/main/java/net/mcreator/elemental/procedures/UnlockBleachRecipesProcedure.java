@@ -1,37 +1,40 @@
 package net.mcreator.elemental.procedures;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.elemental.ElementalMod;
-import net.mcreator.elemental.item.SaltBleachPowderItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.elemental.init.ElementalModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 /**
  * Unlocks the salt bleach recipes for a player once that player carries salt bleach powder.
  */
 public class UnlockBleachRecipesProcedure {
 
-	@Mod.EventBusSubscriber
+	@EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
-		public static void onPickup(EntityItemPickupEvent event) {
-			PlayerEntity entity = event.getPlayer();
-			// Reads the stack before the pickup completes, so the inventory check below may run
-			// before this stack has been added.
-			ItemStack itemstack = event.getItem().func_92059_d();
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
+		public static void onPickup(ItemEntityPickupEvent.Post event) {
+			Player entity = event.getPlayer();
+			// Runs after the pickup completes, so the inventory check below already sees this
+			// stack.
+			ItemStack itemstack = event.getOriginalStack();
+			double x = entity.getX();
+			double y = entity.getY();
+			double z = entity.getZ();
+			Level world = entity.level();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -56,49 +59,49 @@ public class UnlockBleachRecipesProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check tests the whole inventory rather than only the picked-up stack, so any pickup
 		// by a player already holding the powder unlocks the recipes again.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(SaltBleachPowderItem.block))) {
+		if (entity instanceof Player && ((Player) entity).getInventory()
+				.contains(new ItemStack(ElementalModItems.SALT_BLEACH_POWDER.get()))) {
 			// Recipe unlocking is server-side, so client player entities pass the inventory check
 			// but unlock nothing.
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_red_sand") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_red_sand"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_banner") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_banner"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_bed") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_bed"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_carpet") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_carpet"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_wool") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_wool"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_concrete_powder") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_concrete_powder"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_concrete") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_concrete"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_terracotta") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_terracotta"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_stained_glass") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_stained_glass"))));
 			}
-			if (entity instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) entity)
-						.func_193102_a(new ResourceLocation[] { new ResourceLocation("elemental:bleach_stained_glass_panes") });
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity)
+						.awardRecipesByKey(List.of(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("elemental:bleach_stained_glass_panes"))));
 			}
 		}
 	}

@@ -1,11 +1,6 @@
 package net.mcreator.elemental.procedures;
 
-import com.google.common.collect.ImmutableList;
-
-import java.util.List;
-
 import net.mcreator.elemental.init.ElementalModItems;
-import net.minecraft.core.NonNullList;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,28 +19,26 @@ public class WaterAmuletItemInInventoryTickProcedure {
 		// The effect lasts 60 ticks at amplifier 255, so running this every tick keeps it active
 		// without a break.
 		if (hasEntityInInventory(entity, new ItemStack(ElementalModItems.WATER_AMULET.get()))) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 255));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 255));
 		}
 		// Particles are sent whenever the level is a server level, whether or not the item was
 		// found.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 5, 0.25, 0.5, 0.25, 1);
+			_level.sendParticles(ParticleTypes.BUBBLE, x, y, z, 5, 0.25, 0.5, 0.25, 1);
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
-			Inventory inv = _player.m_150109_();
+			Inventory inv = _player.getInventory();
 			// Checks main items, armour and offhand in that order and stops at the first match.
-			List<NonNullList<ItemStack>> compartments = ImmutableList.of(inv.f_35974_, inv.f_35975_, inv.f_35976_);
-			for (List<ItemStack> list : compartments) {
-				for (ItemStack stack : list) {
-					if (!stack.m_41619_()) {
-						// Compares item type only, so stack size and other data of the held amulet
-						// do not matter.
-						if (ItemStack.m_41656_(stack, itemstack)) {
-							return true;
-						}
+			for (int _slot = 0; _slot < inv.getContainerSize(); _slot++) {
+				ItemStack stack = inv.getItem(_slot);
+				if (!stack.isEmpty()) {
+					// Compares item type only, so stack size and other data of the held amulet
+					// do not matter.
+					if (ItemStack.isSameItem(stack, itemstack)) {
+						return true;
 					}
 				}
 			}
