@@ -12,7 +12,7 @@ public final class DataComponentPatch {
 		return new Builder();
 	}
 
-	/** The given components with this patch's values set over them. */
+	/** Stand-in: the given components with this patch's values set over them. */
 	public DataComponentMap applyTo(DataComponentMap components) {
 		return DataComponentMap.builder().addAll(components).addAll(set).build();
 	}

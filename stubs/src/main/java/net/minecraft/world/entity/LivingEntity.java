@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.STEP_HEIGHT);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);

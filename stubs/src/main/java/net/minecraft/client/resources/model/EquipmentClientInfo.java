@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public final class EquipmentClientInfo {
 	/** Where on the wearer a layer is drawn. */
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(ResourceLocation textureId) {

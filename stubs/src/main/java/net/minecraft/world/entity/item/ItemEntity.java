@@ -23,10 +23,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	@Override
 	public double getGravity() {
 		return 0.04;

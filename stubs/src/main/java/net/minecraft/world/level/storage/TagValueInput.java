@@ -6,13 +6,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
 
 public class TagValueInput implements ValueInput {
-	private final CompoundTag tag;
-
-	private TagValueInput(CompoundTag tag) {
-		this.tag = tag;
-	}
-
+	/** Plain: the stand-in's block entities read nothing from the tag. */
 	public static ValueInput create(ProblemReporter problemReporter, HolderLookup.Provider registries, CompoundTag tag) {
-		return new TagValueInput(tag);
+		return new TagValueInput();
 	}
 }

@@ -11,22 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
