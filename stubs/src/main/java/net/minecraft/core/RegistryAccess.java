@@ -6,7 +6,8 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
+	public static final RegistryAccess EMPTY = new RegistryAccess(List.of());
 	private final List<Registry<?>> registries;
 
 	public RegistryAccess(List<Registry<?>> registries) {

@@ -9,8 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public class ParticleTypes {
 	public static final ParticleType<BlockParticleOption> BLOCK = register("block", new ParticleType<>(false) {
 	});
+	public static final SimpleParticleType BUBBLE = register("bubble", new SimpleParticleType(false));
 	public static final SimpleParticleType CRIT = register("crit", new SimpleParticleType(false));
 	public static final SimpleParticleType FALLING_WATER = register("falling_water", new SimpleParticleType(false));
+	public static final SimpleParticleType FLAME = register("flame", new SimpleParticleType(false));
+	public static final SimpleParticleType HAPPY_VILLAGER = register("happy_villager", new SimpleParticleType(false));
 	public static final SimpleParticleType SPLASH = register("splash", new SimpleParticleType(false));
 
 	private static <T extends ParticleType<?>> T register(String name, T type) {

@@ -10,7 +10,10 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,6 +35,9 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
+	public static final ResourceKey<Registry<Attribute>> ATTRIBUTE = key("attribute");
+	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
+	public static final ResourceKey<Registry<Recipe<?>>> RECIPE = key("recipe");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

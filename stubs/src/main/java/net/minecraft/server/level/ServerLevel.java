@@ -34,13 +34,6 @@ public class ServerLevel extends Level {
 		return server.registryAccess();
 	}
 
-	/** Shows count particles around the position to the players; the stand-in records each. */
-	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		for (int i = 0; i < count; i++)
-			addParticle(particle, x, y, z, dx, dy, dz);
-		return count;
-	}
-
 	public MinecraftServer getServer() {
 		return server;
 	}
@@ -48,6 +41,13 @@ public class ServerLevel extends Level {
 	@Override
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	/** Shows count particles spread around the point by the offsets (as a normal spread); the stand-in records them in this level. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(type, x + random.nextGaussian() * xOffset, y + random.nextGaussian() * yOffset, z + random.nextGaussian() * zOffset, 0, 0, 0);
+		return count;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 // authoritative.
 package net.minecraft.server.level;
 
+import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
@@ -11,16 +12,20 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.Recipe;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final MinecraftServer server;
 	private int containerCounter;
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -50,5 +55,20 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	public ServerRecipeBook getRecipeBook() {
+		return recipeBook;
+	}
+
+	/** Unlocks the recipes the server has, which are those under data/<namespace>/recipe/ on the classpath; it returns how many were new. */
+	public int awardRecipesByKey(List<ResourceKey<Recipe<?>>> recipes) {
+		int awarded = 0;
+		for (ResourceKey<Recipe<?>> recipe : recipes)
+			if (!recipeBook.contains(recipe) && getClass().getClassLoader().getResource("data/" + recipe.location().getNamespace() + "/recipe/" + recipe.location().getPath() + ".json") != null) {
+				recipeBook.add(recipe);
+				awarded++;
+			}
+		return awarded;
 	}
 }

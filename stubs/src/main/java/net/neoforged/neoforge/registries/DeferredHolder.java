@@ -22,6 +22,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 		return new DeferredHolder<>(key);
 	}
 
+	public static <R> DeferredHolder<R, R> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

@@ -11,6 +11,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -68,9 +71,17 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.SNEAKING_SPEED);
+	}
+
+	/** Ticks the carried items, moves, then picks up the items it touches. */
 	@Override
-	public float getSpeed() {
-		return 0.1f;
+	public void aiStep() {
+		inventory.tick();
+		super.aiStep();
+		for (ItemEntity item : level().getEntitiesOfClass(ItemEntity.class, getBoundingBox().inflate(1.0, 0.5, 1.0)))
+			item.playerTouch(this);
 	}
 
 	@Override
