@@ -11,16 +11,16 @@ import net.mcreator.elemental.init.ElementalModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.item.ItemTossEvent;
-import net.minecraftforge.event.entity.living.LivingDropsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Keeps amulets with their owner: tossing is undone and death drops are held until respawn.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class AmuletSoulbindHandler {
 
 	// Amulets kept back from a player's death drops until the player respawns
@@ -31,19 +31,19 @@ public class AmuletSoulbindHandler {
 	 * match.
 	 */
 	private static boolean isAmulet(ItemStack stack) {
-		if (stack == null || stack.m_41619_())
+		if (stack == null || stack.isEmpty())
 			return false;
-		if (ElementalModItems.FIRE_AMULET != null && stack.m_41720_() == ElementalModItems.FIRE_AMULET.get())
+		if (ElementalModItems.FIRE_AMULET != null && stack.getItem() == ElementalModItems.FIRE_AMULET.get())
 			return true;
-		if (ElementalModItems.AIR_AMULET != null && stack.m_41720_() == ElementalModItems.AIR_AMULET.get())
+		if (ElementalModItems.AIR_AMULET != null && stack.getItem() == ElementalModItems.AIR_AMULET.get())
 			return true;
-		if (ElementalModItems.EARTH_AMULET != null && stack.m_41720_() == ElementalModItems.EARTH_AMULET.get())
+		if (ElementalModItems.EARTH_AMULET != null && stack.getItem() == ElementalModItems.EARTH_AMULET.get())
 			return true;
-		if (ElementalModItems.THUNDER_AMULET != null && stack.m_41720_() == ElementalModItems.THUNDER_AMULET.get())
+		if (ElementalModItems.THUNDER_AMULET != null && stack.getItem() == ElementalModItems.THUNDER_AMULET.get())
 			return true;
-		if (ElementalModItems.WATER_AMULET != null && stack.m_41720_() == ElementalModItems.WATER_AMULET.get())
+		if (ElementalModItems.WATER_AMULET != null && stack.getItem() == ElementalModItems.WATER_AMULET.get())
 			return true;
-		if (ElementalModItems.ABSOLUTE_AMULET != null && stack.m_41720_() == ElementalModItems.ABSOLUTE_AMULET.get())
+		if (ElementalModItems.ABSOLUTE_AMULET != null && stack.getItem() == ElementalModItems.ABSOLUTE_AMULET.get())
 			return true;
 		return false;
 	}
@@ -51,14 +51,14 @@ public class AmuletSoulbindHandler {
 	@SubscribeEvent
 	public static void onItemToss(ItemTossEvent event) {
 		ItemEntity tossedItemEntity = event.getEntity();
-		ItemStack droppedItem = tossedItemEntity.m_32055_();
+		ItemStack droppedItem = tossedItemEntity.getItem();
 
 		// Cancelling alone would still lose the stack, so it is returned to the inventory and the
 		// spawned entity discarded.
 		if (isAmulet(droppedItem)) {
 			event.setCanceled(true);
-			event.getPlayer().m_150109_().m_36054_(droppedItem);
-			tossedItemEntity.m_146870_();
+			event.getPlayer().getInventory().add(droppedItem);
+			tossedItemEntity.discard();
 		}
 	}
 
@@ -71,10 +71,10 @@ public class AmuletSoulbindHandler {
 			Iterator<ItemEntity> iterator = event.getDrops().iterator();
 			while (iterator.hasNext()) {
 				ItemEntity drop = iterator.next();
-				if (isAmulet(drop.m_32055_())) {
+				if (isAmulet(drop.getItem())) {
 					// A copy is stored because the drop entity is removed and its stack must not
 					// be shared.
-					savedAmulets.add(drop.m_32055_().m_41777_());
+					savedAmulets.add(drop.getItem().copy());
 					iterator.remove();
 				}
 			}
@@ -82,7 +82,7 @@ public class AmuletSoulbindHandler {
 			if (!savedAmulets.isEmpty()) {
 				// Only stored when at least one amulet was found; a second death before respawn
 				// overwrites the earlier list.
-				soulboundVault.put(player.m_20148_(), savedAmulets);
+				soulboundVault.put(player.getUUID(), savedAmulets);
 			}
 		}
 	}
@@ -92,12 +92,12 @@ public class AmuletSoulbindHandler {
 		// Dimension changes also clone the player, so only death clones restore the vault.
 		if (event.isWasDeath()) {
 			Player newPlayer = event.getEntity();
-			UUID playerID = newPlayer.m_20148_();
+			UUID playerID = newPlayer.getUUID();
 
 			if (soulboundVault.containsKey(playerID)) {
 				List<ItemStack> savedAmulets = soulboundVault.get(playerID);
 				for (ItemStack stack : savedAmulets) {
-					newPlayer.m_150109_().m_36054_(stack);
+					newPlayer.getInventory().add(stack);
 				}
 				// Removed after restoring so the same amulets are never given twice.
 				soulboundVault.remove(playerID);

@@ -22,6 +22,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.biome.Biome;
@@ -40,6 +41,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final RegistryAccess registryAccess;
 	private final List<Runnable> tasks = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList(this);
 
 	/** The End generates from its own settings, whose surface is end stone throughout. */
 	public MinecraftServer() {
@@ -76,6 +78,10 @@ public class MinecraftServer {
 			throw new IllegalStateException("Loading the biomes failed", e);
 		}
 		return biomes;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	public ServerLevel overworld() {

@@ -37,11 +37,14 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -67,10 +70,18 @@ public class Main {
 				minecraft.player.getX(), minecraft.player.getY(), minecraft.player.getZ(), minecraft.player.tickCount);
 	}
 
-	/** Loads the mods once per run, then starts a new world with the player logged in on both sides. */
+	/**
+	 * Loads the mods once per run, then starts a new world with the player logged in on both sides;
+	 * the player of a world started before logs out of it first.
+	 */
 	public static synchronized Minecraft boot() {
 		if (modBus == null)
 			loadMods();
+		if (server != null) {
+			server.overworld().players().forEach(player -> NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player)));
+			NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
+			Minecraft.getInstance().setScreen(null);
+		}
 		server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer serverPlayer = new ServerPlayer(server, server.overworld());
@@ -137,6 +148,7 @@ public class Main {
 		bus.post(new RegisterPayloadHandlersEvent());
 		bus.post(new RegisterClientExtensionsEvent());
 		bus.post(new RegisterMenuScreensEvent());
+		bus.post(new RegisterKeyMappingsEvent());
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());

@@ -18,6 +18,7 @@ import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Recipe;
 
@@ -51,6 +52,12 @@ public class ServerPlayer extends Player {
 		T menu = type.create(id, minecraft.player.getInventory(), extraData);
 		minecraft.player.containerMenu = menu;
 		MenuScreens.create(type, minecraft, menu, title);
+	}
+
+	/** The drop key: throws one item, or the whole stack, out of the selected slot. */
+	public boolean drop(boolean fullStack) {
+		ItemStack selected = getInventory().getSelectedItem();
+		return drop(getInventory().removeItem(getInventory().getSelectedSlot(), fullStack ? selected.getCount() : 1), true) != null;
 	}
 
 	public ServerLevel serverLevel() {

@@ -158,6 +158,10 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
+	public enum RemovalReason {
+		KILLED, DISCARDED, CHANGED_DIMENSION
+	}
+
 	public void discard() {
 		removed = true;
 	}

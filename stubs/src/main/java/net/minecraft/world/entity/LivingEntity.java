@@ -2,6 +2,7 @@
 // with the friction, speed and jump factors of the block it stands on.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -25,10 +26,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment;
@@ -120,9 +124,20 @@ public abstract class LivingEntity extends Entity {
 		return damage * (1f - effective / 25f);
 	}
 
+	/** On the server, what the entity carries drops, unless a LivingDropsEvent listener takes it. */
 	public void die(DamageSource source) {
+		if (level() instanceof ServerLevel serverLevel) {
+			List<ItemEntity> drops = new ArrayList<>();
+			dropEquipment(serverLevel, drops);
+			if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)).isCanceled())
+				drops.forEach(serverLevel::addFreshEntity);
+		}
 		if (!(this instanceof Player))
 			discard();
+	}
+
+	/** Adds to drops what the entity lets fall when it dies. */
+	protected void dropEquipment(ServerLevel level, List<ItemEntity> drops) {
 	}
 
 	/** Falls of more than 3 blocks hurt by the distance beyond 3. */

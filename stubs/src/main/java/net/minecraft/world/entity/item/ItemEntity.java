@@ -12,6 +12,7 @@ import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -23,6 +24,14 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setPickUpDelay(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
 	@Override
 	public double getGravity() {
 		return 0.04;
@@ -31,6 +40,8 @@ public class ItemEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (pickupDelay > 0)
+			pickupDelay--;
 		setDeltaMovement(getDeltaMovement().add(0, -getGravity(), 0));
 		move(getDeltaMovement());
 		setDeltaMovement(getDeltaMovement().scale(0.98));
@@ -38,7 +49,7 @@ public class ItemEntity extends Entity {
 
 	/** On the server, moves what fits into the player's inventory, tells NeoForge's listeners what was picked up, and goes once empty. */
 	public void playerTouch(Player player) {
-		if (level().isClientSide() || isRemoved())
+		if (level().isClientSide() || isRemoved() || pickupDelay > 0)
 			return;
 		ItemStack original = item.copy();
 		player.getInventory().add(item);

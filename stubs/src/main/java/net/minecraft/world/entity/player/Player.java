@@ -3,10 +3,12 @@
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
@@ -61,6 +64,33 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+	}
+
+	/** Throws the stack out as an item entity, unless an ItemTossEvent listener cancels it. */
+	@Nullable
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity entity = new ItemEntity(level(), getX(), getEyePosition().y - 0.3, getZ(), stack);
+		entity.setPickUpDelay(40);
+		entity.setDeltaMovement(getLookAngle().scale(0.3));
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
+			return null;
+		level().addFreshEntity(entity);
+		return entity;
+	}
+
+	/** A dead player lets fall everything in the inventory. */
+	@Override
+	protected void dropEquipment(ServerLevel level, List<ItemEntity> drops) {
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+			ItemStack stack = inventory.removeItemNoUpdate(slot);
+			if (!stack.isEmpty()) {
+				ItemEntity drop = new ItemEntity(level, getX(), getEyePosition().y - 0.3, getZ(), stack);
+				drop.setPickUpDelay(40);
+				drops.add(drop);
+			}
+		}
 	}
 
 	public boolean isCreative() {
