@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -176,6 +177,14 @@ class BlocksAndFluidsTest {
 		Main.tick();
 		Main.tick();
 		assertSame(ElementalModBlocks.ROSE_CONCRETE_POWDER.get(), level.getBlockState(new BlockPos(0, 65, 0)).getBlock());
+	}
+
+	@Test
+	void everyButtonAndPressurePlateLetsEntitiesThrough() {
+		for (DeferredHolder<Block, Block> holder : List.of(ElementalModBlocks.WET_BUTTON, ElementalModBlocks.BLAZING_BUTTON, ElementalModBlocks.SHADOW_BUTTON, ElementalModBlocks.SKYROOT_BUTTON,
+				ElementalModBlocks.GOLDEN_BUTTON, ElementalModBlocks.WET_PRESSURE_PLATE, ElementalModBlocks.BLAZING_PRESSURE_PLATE, ElementalModBlocks.SHADOW_PRESSURE_PLATE,
+				ElementalModBlocks.SKYROOT_PRESSURE_PLATE, ElementalModBlocks.ENCHANTED_PRESSURE_PLATE))
+			assertTrue(holder.get().defaultBlockState().getCollisionShape(level, BlockPos.ZERO).isEmpty(), holder.getId().toString());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class BlazingButtonBlock extends ButtonBlock {
 	public BlazingButtonBlock(BlockBehaviour.Properties properties) {
 		// Stays pressed for 30 ticks using oak button sounds and behaviour; pistons destroy it
 		// instead of moving it.
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.6f, 3.9f).pushReaction(PushReaction.DESTROY));
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.6f, 3.9f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	@Override

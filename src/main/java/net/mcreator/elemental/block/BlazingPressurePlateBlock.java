@@ -14,7 +14,7 @@ public class BlazingPressurePlateBlock extends PressurePlateBlock {
 	public BlazingPressurePlateBlock(BlockBehaviour.Properties properties) {
 		// Oak activation behaviour; pistons destroy it; lava can ignite it; forced solid so it
 		// still counts for support.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.6f, 3.9f).pushReaction(PushReaction.DESTROY).ignitedByLava().forceSolidOn());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.6f, 3.9f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().forceSolidOn());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class ShadowButtonBlock extends ButtonBlock {
 	public ShadowButtonBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.8f, 4.2f).pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY));
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.8f, 4.2f).noCollission().pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY));
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class ShadowPressurePlateBlock extends PressurePlateBlock {
 	public ShadowPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.8f, 4.2f).pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY).ignitedByLava().forceSolidOn());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.8f, 4.2f).noCollission().pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY).ignitedByLava().forceSolidOn());
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class SkyrootButtonBlock extends ButtonBlock {
 	public SkyrootButtonBlock(BlockBehaviour.Properties properties) {
 		// Pistons destroy it instead of pushing it.
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(4.4f, 6.6f).pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY));
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(4.4f, 6.6f).noCollission().pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY));
 	}
 
 	/**

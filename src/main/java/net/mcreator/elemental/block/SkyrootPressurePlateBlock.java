@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class SkyrootPressurePlateBlock extends PressurePlateBlock {
 	public SkyrootPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(4.4f, 6.6f).pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY).ignitedByLava().forceSolidOn());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(4.4f, 6.6f).noCollission().pushReaction(net.minecraft.world.level.material.PushReaction.DESTROY).ignitedByLava().forceSolidOn());
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.PushReaction;
 public class WetButtonBlock extends ButtonBlock {
 	public WetButtonBlock(BlockBehaviour.Properties properties) {
 		// Pistons break it instead of moving it.
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(1.6f, 2.4f).pushReaction(PushReaction.DESTROY));
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(1.6f, 2.4f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**

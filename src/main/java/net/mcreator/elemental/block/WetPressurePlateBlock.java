@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class WetPressurePlateBlock extends PressurePlateBlock {
 	public WetPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.6f, 2.4f).pushReaction(PushReaction.DESTROY).ignitedByLava().forceSolidOn());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.6f, 2.4f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().forceSolidOn());
 	}
 
 	/**
