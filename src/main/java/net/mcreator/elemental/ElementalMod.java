@@ -5,6 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.elemental.init.ElementalModBlockEntities;
 import net.mcreator.elemental.init.ElementalModBlocks;
+import net.mcreator.elemental.init.ElementalModEntities;
 import net.mcreator.elemental.init.ElementalModFluidTypes;
 import net.mcreator.elemental.init.ElementalModFluids;
 import net.mcreator.elemental.init.ElementalModItems;
@@ -27,6 +28,7 @@ public class ElementalMod {
 		ElementalModSounds.REGISTRY.register(modEventBus);
 		ElementalModBlocks.REGISTRY.register(modEventBus);
 		ElementalModBlockEntities.REGISTRY.register(modEventBus);
+		ElementalModEntities.REGISTRY.register(modEventBus);
 		ElementalModItems.REGISTRY.register(modEventBus);
 		ElementalModFluids.REGISTRY.register(modEventBus);
 		ElementalModFluidTypes.REGISTRY.register(modEventBus);

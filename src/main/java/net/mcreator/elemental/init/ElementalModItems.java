@@ -57,6 +57,7 @@ import net.mcreator.elemental.item.WetDiscItem;
 import net.mcreator.elemental.item.WetHoeItem;
 import net.mcreator.elemental.item.WetSwordItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
@@ -432,6 +433,11 @@ public class ElementalModItems {
 	public static final DeferredItem<Item> WET_DISC = REGISTRY.registerItem("wet_disc", WetDiscItem::new);
 	public static final DeferredItem<Item> WET_HOE = REGISTRY.registerItem("wet_hoe", WetHoeItem::new);
 	public static final DeferredItem<Item> WET_SWORD = REGISTRY.registerItem("wet_sword", WetSwordItem::new);
+	public static final DeferredItem<Item> GOLDEN_BOAT = REGISTRY.registerItem("golden_boat", properties -> new BoatItem(ElementalModEntities.GOLDEN_BOAT.get(), properties), new Item.Properties().stacksTo(1));
+	public static final DeferredItem<Item> GOLDEN_CHEST_BOAT = REGISTRY.registerItem("golden_chest_boat", properties -> new BoatItem(ElementalModEntities.GOLDEN_CHEST_BOAT.get(), properties), new Item.Properties().stacksTo(1));
+	public static final DeferredItem<Item> ENCHANTED_BOAT = REGISTRY.registerItem("enchanted_boat", properties -> new BoatItem(ElementalModEntities.ENCHANTED_BOAT.get(), properties), new Item.Properties().stacksTo(1));
+	public static final DeferredItem<Item> ENCHANTED_CHEST_BOAT = REGISTRY.registerItem("enchanted_chest_boat", properties -> new BoatItem(ElementalModEntities.ENCHANTED_CHEST_BOAT.get(), properties),
+			new Item.Properties().stacksTo(1));
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));

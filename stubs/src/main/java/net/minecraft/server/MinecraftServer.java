@@ -22,6 +22,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.biome.Biome;
@@ -40,6 +41,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final RegistryAccess registryAccess;
 	private final List<Runnable> tasks = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	/** The End generates from its own settings, whose surface is end stone throughout. */
 	public MinecraftServer() {
@@ -84,6 +86,14 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		this.difficulty = difficulty;
 	}
 
 	/** Runs the task on the server thread at the start of the next tick. */

@@ -10,12 +10,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
@@ -41,6 +44,16 @@ public class ServerLevel extends Level {
 	@Override
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return server.getDifficulty();
+	}
+
+	@Override
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance(getDifficulty());
 	}
 
 	/** Shows count particles spread around the point by the offsets (as a normal spread); the stand-in records them in this level. */

@@ -42,6 +42,10 @@ public class DamageSources {
 		return source(DamageTypes.MOB_ATTACK, mob);
 	}
 
+	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {
+		return source(DamageTypes.THROWN, projectile, thrower);
+	}
+
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player);
 	}

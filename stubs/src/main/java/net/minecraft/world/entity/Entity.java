@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -73,6 +74,19 @@ public abstract class Entity {
 
 	public Vec3 position() {
 		return position;
+	}
+
+	public double distanceToSqr(Entity entity) {
+		return position.distanceToSqr(entity.position);
+	}
+
+	public RandomSource getRandom() {
+		return level.getRandom();
+	}
+
+	/** Where a passenger of this entity sits: on top of it. */
+	public Vec3 getPassengerRidingPosition(Entity passenger) {
+		return position.add(0, getBbHeight(), 0);
 	}
 
 	public BlockPos blockPosition() {

@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -35,8 +37,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20f;
+	private float health;
 	private float lastHurt;
+	@Nullable
+	private LivingEntity lastHurtByMob;
 	public int invulnerableTime;
 	protected boolean jumping;
 	public float xxa;
@@ -51,6 +55,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.equipment = equipment;
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
 	}
 
 	/** The attributes every living entity has. */
@@ -78,6 +83,11 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	/** How much smaller than grown up the entity is drawn; the stand-in's entities are all grown up. */
+	public float getAgeScale() {
+		return 1f;
 	}
 
 	public boolean isAlive() {
@@ -108,9 +118,53 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		setHealth(getHealth() - getDamageAfterArmorAbsorb(source, dealt));
-		if (isDeadOrDying())
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		if (isDeadOrDying() && !checkTotemDeathProtection())
 			die(source);
 		return true;
+	}
+
+	/** A totem of undying in either hand is used up instead of dying: health 1, the effects replaced by regeneration and fire resistance. */
+	private boolean checkTotemDeathProtection() {
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = getItemInHand(hand);
+			if (stack.is(Items.TOTEM_OF_UNDYING)) {
+				stack.shrink(1);
+				setHealth(1f);
+				activeEffects.clear();
+				addEffect(new MobEffectInstance(MobEffects.REGENERATION, 900, 1));
+				addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 800, 0));
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Who hurt this entity last, if a living entity did. */
+	@Nullable
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	/** Pushed away from the direction (x, z) that the hit came from by the strength, and lifted off the ground a little. */
+	public void knockback(double strength, double x, double z) {
+		if (strength <= 0 || x * x + z * z < 1.0E-10)
+			return;
+		Vec3 away = new Vec3(-x, 0, -z).normalize().scale(strength);
+		setDeltaMovement(getDeltaMovement().add(away.x, onGround() ? Math.min(0.4, strength) : 0, away.z));
+		hurtMarked = true;
+	}
+
+	/** Plain: the stand-in plays no hurt or death sounds. */
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	/** Armour takes a share of the damage off: more for more armour, less for a bigger hit unless the armour is tough. */

@@ -14,6 +14,9 @@ public class Items {
 	public static final Item AIR = register("air", properties -> new BlockItem(Blocks.AIR, properties));
 	public static final Item BUCKET = register("bucket", properties -> new Item(properties.stacksTo(16)));
 	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying", properties -> new Item(properties.stacksTo(1)));
+	public static final Item FIRE_CHARGE = register("fire_charge", Item::new);
+	public static final Item SNOWBALL = register("snowball", properties -> new Item(properties.stacksTo(16)));
+	public static final Item SWEET_BERRIES = register("sweet_berries", Item::new);
 
 	private static Item register(String name, Function<Item.Properties, Item> factory) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name));

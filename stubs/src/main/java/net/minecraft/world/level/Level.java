@@ -94,7 +94,7 @@ public abstract class Level implements LevelAccessor {
 		return getBlockState(pos).isAir();
 	}
 
-	/** Sets the state, replaces the block entity, runs the new block's onPlace and lets the six neighbours update their shape. */
+	/** Sets the state, replaces the block entity, runs the new block's onPlace and lets the six neighbours update their shape and react to the change. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (pos.getY() < getMinY())
@@ -120,6 +120,7 @@ public abstract class Level implements LevelAccessor {
 			BlockState updated = neighbor.updateShape(this, neighborPos, direction.getOpposite(), pos, state);
 			if (updated != neighbor)
 				setBlock(neighborPos, updated, flags);
+			getBlockState(neighborPos).handleNeighborChanged(this, neighborPos, state.getBlock(), false);
 		}
 		return true;
 	}

@@ -35,6 +35,7 @@ public class Blocks {
 	public static final Block WHITE_WALL_BANNER = register("white_wall_banner", Block::new, BlockBehaviour.Properties.of().noCollission().strength(1f).sound(SoundType.WOOD));
 	public static final Block TERRACOTTA = register("terracotta", Block::new, BlockBehaviour.Properties.of().strength(1.25f, 4.2f));
 	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(3f, 9f));
+	public static final Block DISPENSER = register("dispenser", DispenserBlock::new, BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(3.5f));
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {
 		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));

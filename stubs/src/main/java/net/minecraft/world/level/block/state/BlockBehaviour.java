@@ -113,6 +113,10 @@ public abstract class BlockBehaviour {
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** A neighbouring block changed. */
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, boolean movedByPiston) {
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + (properties.id == null ? "?" : properties.id.location()) + "}";

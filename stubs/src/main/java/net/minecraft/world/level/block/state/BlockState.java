@@ -95,6 +95,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.updateShape(this, level, pos, direction, neighborPos, neighborState);
 	}
 
+	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, boolean movedByPiston) {
+		owner.neighborChanged(this, level, pos, neighborBlock, movedByPiston);
+	}
+
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.tick(this, level, pos, random);
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+	public static final BooleanProperty TRIGGERED = BooleanProperty.create("triggered");
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
 	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.SOUTH, Direction.WEST,

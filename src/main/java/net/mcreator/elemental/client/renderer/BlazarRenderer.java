@@ -1,0 +1,30 @@
+package net.mcreator.elemental.client.renderer;
+
+import net.mcreator.elemental.entity.BlazarEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Vanilla player geometry with a custom texture; nothing else differs from the base renderer.
+ */
+public class BlazarRenderer extends HumanoidMobRenderer<BlazarEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("elemental:textures/entities/blazar.png");
+
+	public BlazarRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+		return entityTexture;
+	}
+}

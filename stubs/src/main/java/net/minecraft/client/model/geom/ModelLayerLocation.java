@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ModelLayerLocation: the name a model's layer definition is registered and
+// baked under.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentLayerRenderer: draws worn equipment from its equipment assets.
+// Plain: the stand-in draws none.
+package net.minecraft.client.renderer.entity.layers;
+
+public class EquipmentLayerRenderer {
+}
