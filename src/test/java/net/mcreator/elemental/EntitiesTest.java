@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -67,7 +68,7 @@ class EntitiesTest {
 		return type.get().spawn(level, new BlockPos(x, y, z), EntitySpawnReason.COMMAND);
 	}
 
-	private void tickUntil(java.util.function.BooleanSupplier done) {
+	private void tickUntil(BooleanSupplier done) {
 		for (int i = 0; i < 600 && !done.getAsBoolean(); i++)
 			Main.tick();
 	}
