@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.biome.Biome;
@@ -42,6 +43,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final List<Runnable> tasks = new ArrayList<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	/** The End generates from its own settings, whose surface is end stone throughout. */
 	public MinecraftServer() {
@@ -90,6 +92,14 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		this.difficulty = difficulty;
 	}
 
 	/** Runs the task on the server thread at the start of the next tick. */

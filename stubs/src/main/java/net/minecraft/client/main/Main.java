@@ -13,12 +13,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -36,6 +40,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
@@ -44,6 +49,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -145,6 +152,8 @@ public class Main {
 		bus.post(new ModifyDefaultComponentsEvent());
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new RegisterCapabilitiesEvent());
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new RegisterSpawnPlacementsEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		bus.post(new RegisterClientExtensionsEvent());
 		bus.post(new RegisterMenuScreensEvent());
@@ -152,6 +161,10 @@ public class Main {
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.createRoots();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().reloadEntityModels(layers);
 		modBus = bus;
 	}
 
