@@ -14,7 +14,9 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.elemental.client.gui.GuielementalScreen;
+import net.mcreator.elemental.entity.NiceSpiritEntity;
 import net.mcreator.elemental.init.ElementalModBlocks;
+import net.mcreator.elemental.init.ElementalModEntities;
 import net.mcreator.elemental.init.ElementalModItems;
 import net.mcreator.elemental.network.ElementalModVariables.MapVariables;
 import net.mcreator.elemental.procedures.EarthSpikeAttack;
@@ -34,6 +36,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -214,6 +217,21 @@ class PowersTest {
 			Main.tick();
 		assertEquals(DripstoneThickness.FRUSTUM, level.getBlockState(new BlockPos(10, 65, 0)).getValue(PointedDripstoneBlock.THICKNESS));
 		assertTrue(level.getBlockState(new BlockPos(11, 64, 0)).isAir());
+	}
+
+	@Test
+	void aRisingSpikeHurtsAndLaunchesTheMobBesideItButNotTheCaster() {
+		NiceSpiritEntity mob = ElementalModEntities.NICE_SPIRIT.get().spawn(level, new BlockPos(2, 64, 1), EntitySpawnReason.COMMAND);
+		float health = mob.getHealth();
+		player.setPos(0.5, 64, 0.5);
+		player.setYRot(-90f);
+		EarthSpikeAttack.executeAttack(player);
+		Main.tick();
+		Main.tick();
+		Main.tick();
+		assertEquals(Math.max(0, health - 14), mob.getHealth(), 1e-4);
+		assertTrue(mob.getDeltaMovement().y > 0.4, "launched by " + mob.getDeltaMovement().y);
+		assertEquals(player.getMaxHealth(), player.getHealth());
 	}
 
 	@Test
