@@ -19,31 +19,11 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}
 
 	public boolean getBooleanOr(String key, boolean fallback) {
 		return values.get(key) instanceof Boolean value ? value : fallback;
-	}
-
-	public int getIntOr(String key, int fallback) {
-		return values.get(key) instanceof Number value ? value.intValue() : fallback;
-	}
-
-	public double getDoubleOr(String key, double fallback) {
-		return values.get(key) instanceof Number value ? value.doubleValue() : fallback;
-	}
-
-	public String getStringOr(String key, String fallback) {
-		return values.get(key) instanceof String value ? value : fallback;
 	}
 }

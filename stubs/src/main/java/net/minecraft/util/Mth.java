@@ -9,13 +9,4 @@ public class Mth {
 	public static double clamp(double value, double min, double max) {
 		return Math.max(min, Math.min(max, value));
 	}
-
-	public static float wrapDegrees(float degrees) {
-		float wrapped = degrees % 360f;
-		if (wrapped >= 180f)
-			wrapped -= 360f;
-		if (wrapped < -180f)
-			wrapped += 360f;
-		return wrapped;
-	}
 }

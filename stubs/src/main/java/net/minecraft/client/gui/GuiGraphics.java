@@ -27,10 +27,6 @@ public class GuiGraphics {
 		drawn.add(new Drawn("text", text.getString(), x, y, color));
 	}
 
-	public void drawString(Font font, Component text, int x, int y, int color) {
-		drawn.add(new Drawn("text", text.getString(), x, y, color));
-	}
-
 	public void fill(int x1, int y1, int x2, int y2, int color) {
 		drawn.add(new Drawn("fill", "", x1, y1, color));
 	}

@@ -19,10 +19,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public Set<ChatFormatting> getStyles() {
-		return styles;
-	}
-
 	@Override
 	public String getString() {
 		return text;

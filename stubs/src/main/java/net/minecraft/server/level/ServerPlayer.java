@@ -60,10 +60,6 @@ public class ServerPlayer extends Player {
 		return drop(getInventory().removeItem(getInventory().getSelectedSlot(), fullStack ? selected.getCount() : 1), true) != null;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public ServerRecipeBook getRecipeBook() {
 		return recipeBook;
 	}

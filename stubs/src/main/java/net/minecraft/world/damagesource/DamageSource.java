@@ -28,10 +28,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.unwrapKey().filter(key::equals).isPresent();
 	}
@@ -39,11 +35,6 @@ public class DamageSource {
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	@Override

@@ -45,8 +45,4 @@ public class DamageSources {
 	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {
 		return source(DamageTypes.THROWN, projectile, thrower);
 	}
-
-	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player);
-	}
 }

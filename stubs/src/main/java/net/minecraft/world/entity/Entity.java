@@ -197,10 +197,6 @@ public abstract class Entity {
 		this.remainingFireTicks = ticks;
 	}
 
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
 	public void clearFire() {
 		remainingFireTicks = 0;
 	}

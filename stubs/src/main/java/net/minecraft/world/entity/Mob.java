@@ -57,10 +57,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	@Nullable
 	public LivingEntity getTarget() {
 		return target;

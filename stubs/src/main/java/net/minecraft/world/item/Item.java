@@ -65,11 +65,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	@Nullable
-	public Item getCraftingRemainder() {
-		return properties.craftingRemainder;
-	}
-
 	public String getDescriptionId() {
 		return "item." + BuiltInRegistries.ITEM.getKey(this).toLanguageKey();
 	}

@@ -90,10 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : generated(pos);
 	}
 
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
 	/** Sets the state, replaces the block entity, runs the new block's onPlace and lets the six neighbours update their shape and react to the change. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -131,10 +127,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
-	}
-
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return !getBlockState(pos).isAir() && removeBlock(pos, false);
 	}
 
 	@Override

@@ -58,10 +58,6 @@ public class AABB {
 		return point.x >= minX && point.x < maxX && point.y >= minY && point.y < maxY && point.z >= minZ && point.z < maxZ;
 	}
 
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
 	/** Where the segment from {@code from} to {@code to} enters the box, if it does. */
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
 		double tMin = 0, tMax = 1;

@@ -1,40 +1,9 @@
 // Stand-in for NeoForge's FluidType: the physical properties shared by a fluid's source and
-// flowing forms.
+// flowing forms. The stand-in simulates no fluid physics, so nothing reads them.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	private final int lightLevel;
-	private final int density;
-	private final int viscosity;
-	private final int temperature;
-	private final boolean canExtinguish;
-	private final float fallDistanceModifier;
-	private final double motionScale;
-
 	public FluidType(Properties properties) {
-		this.lightLevel = properties.lightLevel;
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-		this.temperature = properties.temperature;
-		this.canExtinguish = properties.canExtinguish;
-		this.fallDistanceModifier = properties.fallDistanceModifier;
-		this.motionScale = properties.motionScale;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getTemperature() {
-		return temperature;
 	}
 
 	public static final class Properties {

@@ -13,10 +13,6 @@ public class PacketDistributor {
 		PayloadRegistrar.deliver(payload, true, Minecraft.getInstance().player.serverPlayer());
 	}
 
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		PayloadRegistrar.deliver(payload, false, Minecraft.getInstance().player);
-	}
-
 	public static void sendToAllPlayers(CustomPacketPayload payload) {
 		PayloadRegistrar.deliver(payload, false, Minecraft.getInstance().player);
 	}

@@ -95,10 +95,6 @@ public class DeferredRegister<T> {
 			return registerItem(name, factory, new Item.Properties());
 		}
 
-		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block, Item.Properties properties) {
-			return registerItem(block.getId().getPath(), p -> new BlockItem(block.get(), p), properties);
-		}
-
 		@Override
 		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {

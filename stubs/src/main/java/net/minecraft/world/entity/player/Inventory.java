@@ -19,16 +19,8 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public NonNullList<ItemStack> getNonEquipmentItems() {
-		return items;
-	}
-
 	public int getSelectedSlot() {
 		return selected;
-	}
-
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
 	}
 
 	public ItemStack getSelectedItem() {

@@ -20,8 +20,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean canPlace() {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
 	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
 }

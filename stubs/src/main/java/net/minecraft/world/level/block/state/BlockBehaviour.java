@@ -221,11 +221,6 @@ public abstract class BlockBehaviour {
 			return strength(strength, strength);
 		}
 
-		public Properties randomTicks() {
-			this.randomlyTicking = true;
-			return this;
-		}
-
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
@@ -305,22 +300,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
 			return isRedstoneConductor.test(state, level, pos);
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public boolean requiresTool() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public boolean isIgnitedByLava() {
-			return ignitedByLava;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 }

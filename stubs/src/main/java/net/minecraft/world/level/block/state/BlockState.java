@@ -47,10 +47,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties().mapColor(this);
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission(this);
-	}
-
 	public int getLightBlock() {
 		return owner.getLightBlock(this);
 	}

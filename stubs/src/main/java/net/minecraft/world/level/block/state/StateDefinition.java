@@ -42,10 +42,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = List.copyOf(created);
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
 	public S any() {
 		return states.get(0);
 	}

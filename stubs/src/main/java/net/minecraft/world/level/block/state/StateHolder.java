@@ -38,10 +38,6 @@ public abstract class StateHolder<O, S> {
 		return table.get(changed);
 	}
 
-	public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-		return hasProperty(property) ? setValue(property, value) : self();
-	}
-
 	@SuppressWarnings("unchecked")
 	private S self() {
 		return (S) this;

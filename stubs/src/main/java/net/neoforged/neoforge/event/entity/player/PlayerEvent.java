@@ -33,10 +33,6 @@ public abstract class PlayerEvent extends Event {
 			this.wasDeath = wasDeath;
 		}
 
-		public Player getOriginal() {
-			return original;
-		}
-
 		public boolean isWasDeath() {
 			return wasDeath;
 		}
