@@ -125,10 +125,6 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
-	}
-
 	@Override
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {

@@ -294,10 +294,6 @@ public abstract class BlockBehaviour {
 			return mapColor.apply(state);
 		}
 
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
 		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
 			return isRedstoneConductor.test(state, level, pos);
 		}
