@@ -190,18 +190,22 @@ class ItemsTest {
 		assertSame(ElementalModSounds.BLEACH_USE.get(), level.recordedSounds().get(0).type());
 		// white concrete, and a block in no listed tag, stay as they are
 		useOn(powder, concrete);
-		BlockPos wool = new BlockPos(2, 64, 3);
-		level.setBlockAndUpdate(wool, ElementalModBlocks.ROSE_WOOL.get().defaultBlockState());
-		useOn(powder, wool);
+		BlockPos stone = new BlockPos(2, 64, 3);
+		level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		useOn(powder, stone);
 		assertSame(Blocks.WHITE_CONCRETE, level.getBlockState(concrete).getBlock());
-		assertSame(ElementalModBlocks.ROSE_WOOL.get(), level.getBlockState(wool).getBlock());
+		assertSame(Blocks.STONE, level.getBlockState(stone).getBlock());
 		assertEquals(2, powder.getCount());
-		// a creative player keeps the powder; a pane becomes a plain pane
+		// a creative player keeps the powder; a pane becomes a plain pane, this mod's wool white wool
 		player.getAbilities().instabuild = true;
 		BlockPos pane = new BlockPos(4, 64, 3);
 		level.setBlockAndUpdate(pane, ElementalModBlocks.CHARTREUSE_STAINED_GLASS_PANE.get().defaultBlockState());
 		useOn(powder, pane);
 		assertSame(Blocks.GLASS_PANE, level.getBlockState(pane).getBlock());
+		BlockPos wool = new BlockPos(6, 64, 3);
+		level.setBlockAndUpdate(wool, ElementalModBlocks.ROSE_WOOL.get().defaultBlockState());
+		useOn(powder, wool);
+		assertSame(Blocks.WHITE_WOOL, level.getBlockState(wool).getBlock());
 		assertEquals(2, powder.getCount());
 	}
 

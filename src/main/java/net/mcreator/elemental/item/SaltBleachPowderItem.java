@@ -65,7 +65,7 @@ public class SaltBleachPowderItem extends Item {
 		if (Blocks.WHITE_WOOL.defaultBlockState().getBlock() != world.getBlockState(pos).getBlock())
 			bleachBlock(ResourceLocation.parse("minecraft:wool"), pos, Blocks.WHITE_WOOL.defaultBlockState(), world, entity, itemstack, hand);
 		if (Blocks.WHITE_CARPET.defaultBlockState().getBlock() != world.getBlockState(pos).getBlock())
-			bleachBlock(ResourceLocation.parse("minecraft:carpets"), pos, Blocks.WHITE_CARPET.defaultBlockState(), world, entity, itemstack, hand);
+			bleachBlock(ResourceLocation.parse("minecraft:wool_carpets"), pos, Blocks.WHITE_CARPET.defaultBlockState(), world, entity, itemstack, hand);
 		if (Blocks.WHITE_CONCRETE.defaultBlockState().getBlock() != world.getBlockState(pos).getBlock())
 			bleachBlock(ResourceLocation.parse("minecraft:concrete"), pos, Blocks.WHITE_CONCRETE.defaultBlockState(), world, entity, itemstack, hand);
 		if (Blocks.WHITE_CONCRETE_POWDER.defaultBlockState().getBlock() != world.getBlockState(pos).getBlock())
