@@ -34,6 +34,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -216,5 +217,24 @@ class EntitiesTest {
 		List<ItemEntity> thrown = level.getEntitiesOfClass(ItemEntity.class, new AABB(front).inflate(1));
 		assertEquals(1, thrown.size());
 		assertEquals(4, level.getEntitiesOfClass(AbstractBoat.class, new AABB(front).inflate(2)).size());
+	}
+
+	@Test
+	void aPlayerPutsABoatOnTheWaterHeLooksAtAndNoneInTheSky() {
+		BlockPos water = new BlockPos(0, 63, 0);
+		level.setBlockAndUpdate(water, Blocks.WATER.defaultBlockState());
+		ItemStack stack = new ItemStack(ElementalModItems.ENCHANTED_CHEST_BOAT.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.setYRot(90);
+		player.setXRot(-90);
+		player.gameMode.useItem(player, level, stack, InteractionHand.MAIN_HAND);
+		assertEquals(1, stack.getCount());
+		player.setXRot(90);
+		player.gameMode.useItem(player, level, stack, InteractionHand.MAIN_HAND);
+		List<AbstractBoat> boats = level.getEntitiesOfClass(AbstractBoat.class, new AABB(water).inflate(1));
+		assertEquals(1, boats.size());
+		assertSame(ElementalModEntities.ENCHANTED_CHEST_BOAT.get(), boats.get(0).getType());
+		assertEquals(90, boats.get(0).getYRot());
+		assertTrue(stack.isEmpty());
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWNER, COMMAND, DISPENSER
+	NATURAL, SPAWNER, COMMAND, DISPENSER, SPAWN_ITEM_USE
 }
