@@ -134,8 +134,8 @@ class BlocksAndFluidsTest {
 		standOn(ElementalModBlocks.AEROGEL.get(), 0);
 		player.setDeltaMovement(0.2, player.getDeltaMovement().y, 0);
 		Main.tick();
-		// friction 1.2 keeps 1.2 * 0.91 of the speed, so sliding speeds up
-		assertEquals(0.2 * 1.2 * 0.91, player.getDeltaMovement().x, 1e-6);
+		// friction 1.09 keeps 1.09 * 0.91 of the speed, so a slide slows, but slowly
+		assertEquals(0.2 * 1.09 * 0.91, player.getDeltaMovement().x, 1e-6);
 		player.setJumping(true);
 		Main.tick();
 		assertEquals((0.42f * 4.1f - 0.08) * 0.98, player.getDeltaMovement().y, 1e-6);

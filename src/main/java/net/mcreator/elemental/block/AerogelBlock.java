@@ -13,9 +13,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class AerogelBlock extends Block {
 	public AerogelBlock(BlockBehaviour.Properties properties) {
-		// Friction above 1 and jump factor 4.1 give slippery, very bouncy footing; it never
-		// conducts redstone.
-		super(properties.sound(SoundType.SLIME_BLOCK).strength(1f, 10f).friction(1.2f).jumpFactor(4.1f)
+		// Friction above 1 (but under 1 / 0.91, so a slide still slows) and jump factor 4.1 give
+		// slippery, very bouncy footing; it never conducts redstone.
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(1f, 10f).friction(1.09f).jumpFactor(4.1f)
 				.noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BIT));
 	}
 

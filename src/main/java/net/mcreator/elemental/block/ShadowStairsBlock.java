@@ -14,17 +14,17 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class ShadowStairsBlock extends StairBlock {
 	public ShadowStairsBlock(BlockBehaviour.Properties properties) {
-		// Hardness and resistance here are 4.2 and 2.8, swapped compared to the rest of the set.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(4.2f, 2.8f).ignitedByLava());
+		// Hardness and resistance are 2.8 and 4.2, as the rest of the set.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2.8f, 4.2f).ignitedByLava());
 	}
 
 	/**
-	 * Overrides the 2.8 resistance from the properties; both values are 2.8, so changing one alone
+	 * Overrides the 4.2 resistance from the properties; both values are 4.2, so changing one alone
 	 * makes them disagree.
 	 */
 	@Override
 	public float getExplosionResistance() {
-		return 2.8f;
+		return 4.2f;
 	}
 
 	/**

@@ -14,16 +14,16 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class WetStairsBlock extends StairBlock {
 	public WetStairsBlock(BlockBehaviour.Properties properties) {
-		// Hardness and resistance run opposite to the other wooden blocks here: 2.4 and 1.6.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2.4f, 1.6f).ignitedByLava());
+		// Hardness and resistance are 1.6 and 2.4, as the other wet wood blocks.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(1.6f, 2.4f).ignitedByLava());
 	}
 
 	/**
-	 * Returns 1.6, the same value the properties pass as resistance.
+	 * Returns 2.4, the same value the properties pass as resistance.
 	 */
 	@Override
 	public float getExplosionResistance() {
-		return 1.6F;
+		return 2.4F;
 	}
 
 	/**
