@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.SplittableRandom;
 import java.util.stream.Stream;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.bus.api.EventPriority;
@@ -85,6 +88,12 @@ public class TheEndBiomes {
 		EndBiomeSource(BiomeSource end, Registry<Biome> biomes) {
 			this.end = end;
 			this.biomes = biomes;
+		}
+
+		// Saved as the End's own source, which init wraps again on the next server start
+		@Override
+		protected MapCodec<? extends BiomeSource> codec() {
+			return TheEndBiomeSource.CODEC;
 		}
 
 		@Override

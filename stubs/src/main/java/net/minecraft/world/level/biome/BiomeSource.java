@@ -7,9 +7,14 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
+	/** How the source is saved with the world. */
+	protected abstract MapCodec<? extends BiomeSource> codec();
+
 	public Set<Holder<Biome>> possibleBiomes() {
 		return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new));
 	}

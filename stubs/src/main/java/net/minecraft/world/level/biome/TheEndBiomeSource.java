@@ -4,10 +4,13 @@ package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 
 public class TheEndBiomeSource extends BiomeSource {
+	public static final MapCodec<TheEndBiomeSource> CODEC = new MapCodec<>();
 	private final Holder<Biome> end;
 	private final Holder<Biome> highlands;
 	private final Holder<Biome> midlands;
@@ -25,6 +28,11 @@ public class TheEndBiomeSource extends BiomeSource {
 	public static TheEndBiomeSource create(Registry<Biome> biomes) {
 		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS),
 				biomes.getOrThrow(Biomes.SMALL_END_ISLANDS), biomes.getOrThrow(Biomes.END_BARRENS));
+	}
+
+	@Override
+	protected MapCodec<TheEndBiomeSource> codec() {
+		return CODEC;
 	}
 
 	@Override
