@@ -14,6 +14,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.elemental.block.entity.SpringGreenShulkerBoxBlockEntity;
 import net.mcreator.elemental.init.ElementalModBlocks;
 import net.mcreator.elemental.init.ElementalModFluidTypes;
 import net.mcreator.elemental.init.ElementalModFluids;
@@ -25,9 +26,11 @@ import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +47,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -211,7 +215,7 @@ class BlocksAndFluidsTest {
 	}
 
 	@Test
-	void shulkerBoxTakesItemsThroughItsCapabilityButNoShulkerBox() {
+	void shulkerBoxTakesItemsThroughItsCapabilityButNoShulkerBoxAndSavesThem() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlockAndUpdate(pos, ElementalModBlocks.SPRING_GREEN_SHULKER_BOX.get().defaultBlockState());
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
@@ -222,6 +226,13 @@ class BlocksAndFluidsTest {
 		ItemStack box = new ItemStack(ElementalModItems.SPRING_GREEN_SHULKER_BOX.get());
 		assertSame(box, handler.insertItem(1, box, false));
 		assertTrue(handler.getStackInSlot(1).isEmpty());
+		// the filled box is saved with its stacks, and a new one loads them
+		CompoundTag saved = level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess());
+		SpringGreenShulkerBoxBlockEntity loaded = new SpringGreenShulkerBoxBlockEntity(pos, level.getBlockState(pos));
+		loaded.loadWithComponents(TagValueInput.create(ProblemReporter.DISCARDING, level.registryAccess(), saved));
+		assertSame(ElementalModItems.WET_PLANKS.get(), loaded.getItem(0).getItem());
+		assertEquals(10, loaded.getItem(0).getCount());
+		assertTrue(loaded.getItem(1).isEmpty());
 	}
 
 	@Test

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's CompoundTag: named values, here the persistent data entities keep.
+// Stand-in for Minecraft's CompoundTag: named values, here the persistent data entities keep and
+// the data block entities save.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
@@ -21,6 +23,26 @@ public class CompoundTag {
 
 	public void putString(String key, String value) {
 		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return values.get(key) instanceof String value ? value : fallback;
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return values.get(key) instanceof Integer value ? value : fallback;
+	}
+
+	public Optional<CompoundTag> getCompound(String key) {
+		return values.get(key) instanceof CompoundTag value ? Optional.of(value) : Optional.empty();
 	}
 
 	public boolean getBooleanOr(String key, boolean fallback) {

@@ -18,6 +18,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ShulkerBoxBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * The 27 slots of a spring green shulker box, reachable from every side.
@@ -28,6 +30,18 @@ public class SpringGreenShulkerBoxBlockEntity extends BlockEntity implements Wor
 
 	public SpringGreenShulkerBoxBlockEntity(BlockPos position, BlockState state) {
 		super(ElementalModBlockEntities.SPRING_GREEN_SHULKER_BOX.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		ContainerHelper.loadAllItems(input, items);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, items);
 	}
 
 	@Override

@@ -10,7 +10,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -51,15 +53,24 @@ public abstract class BlockEntity {
 	public void setChanged() {
 	}
 
-	/** The saved data with the type's id; the stand-in's block entities save nothing of their own. */
+	/** Saves the block entity's own data; the stand-in's block entities have none. */
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	/** Loads the block entity's own data; the stand-in's block entities have none. */
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	/** The saved data with the type's id. */
 	public CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
+		saveAdditional(new TagValueOutput(tag));
 		tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
 		return tag;
 	}
 
-	/** Plain: the stand-in's block entities load nothing of their own. */
 	public void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
 	}
 
 	/** Plain: nothing in the stand-in uses a block entity after its block is replaced. */
