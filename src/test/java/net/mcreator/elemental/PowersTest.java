@@ -78,6 +78,10 @@ class PowersTest {
 		minecraft.screen.keyPressed(256, 0, 0); // Escape does not close it
 		assertInstanceOf(ElementalSelectionScreen.class, minecraft.screen);
 		minecraft.screen.mouseClicked(109 + 2 * 44 + 5, 50, 0); // the third slot: earth
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.screen.render(graphics, 0, 0, 0f);
+		List<String> drawn = graphics.drawn().stream().map(d -> d.kind() + "@" + d.x() + "," + d.y()).toList();
+		assertTrue(drawn.lastIndexOf("fill@197,45") < drawn.indexOf("outline@197,45"), "the earth slot's button is drawn under its icon");
 		minecraft.screen.mouseClicked(138 + 5, 205 + 5, 0); // confirm
 		assertNull(minecraft.screen);
 		assertTrue(holds(player, ElementalModItems.EARTH_AMULET));

@@ -54,10 +54,9 @@ public class AmuletSoulbindHandler {
 		ItemStack droppedItem = tossedItemEntity.getItem();
 
 		// Cancelling alone would still lose the stack, so it is returned to the inventory and the
-		// spawned entity discarded.
-		if (isAmulet(droppedItem)) {
+		// spawned entity discarded; with no room it falls like any other toss.
+		if (isAmulet(droppedItem) && event.getPlayer().getInventory().add(droppedItem)) {
 			event.setCanceled(true);
-			event.getPlayer().getInventory().add(droppedItem);
 			tossedItemEntity.discard();
 		}
 	}

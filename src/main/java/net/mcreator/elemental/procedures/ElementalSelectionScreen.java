@@ -85,12 +85,11 @@ public class ElementalSelectionScreen extends Screen {
             // Blank buttons only catch clicks; the icons and borders over them are drawn in
             // render using the same geometry.
             this.addRenderableWidget(Button.builder(Component.literal(""),
-                    button -> selectedElement = choiceIndex)
+                    button -> { selectedElement = choiceIndex; this.rebuildWidgets(); })
                     .bounds(currentX, buttonY, buttonSize, buttonSize).build());
         }
 
-        // The label is fixed when the screen initialises, so it does not change after a click
-        // unless the screen is resized.
+        // The label follows the choice: a click on a slot rebuilds the widgets.
         Component confirmText = (selectedElement == 0) ? Component.literal("SELECT AN ELEMENT") : Component.literal("CONFIRM SELECTION");
 
         this.addRenderableWidget(Button.builder(confirmText,
@@ -100,6 +99,9 @@ public class ElementalSelectionScreen extends Screen {
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
         this.renderDirtBackground(guiGraphics);
+        // Called right after the background, so the icons, their borders and the info box draw
+        // over the opaque buttons.
+        super.render(guiGraphics, mouseX, mouseY, partialTicks);
 
         guiGraphics.drawCenteredString(this.font, Component.literal("CHOOSE YOUR ELEMENTAL PATH").withStyle(ChatFormatting.BOLD),
                 this.width / 2, 20, 0xFFFFFF);
@@ -120,9 +122,6 @@ public class ElementalSelectionScreen extends Screen {
         this.renderItemIconSlot(guiGraphics, startX + ((buttonSize + spacing) * 4), buttonY, buttonSize, waterStack, selectedElement == 5, 0xFF5555FF);
 
         this.renderDynamicInfoBox(guiGraphics);
-
-        // Called last so the widgets draw over the background, the icons and the info box.
-        super.render(guiGraphics, mouseX, mouseY, partialTicks);
     }
 
     private void renderDynamicInfoBox(GuiGraphics guiGraphics) {
@@ -310,17 +309,18 @@ public class ElementalSelectionScreen extends Screen {
                     // Checked on the server, so a player who already holds any amulet is never
                     // given a second one.
                     if (player != null && !hasAnyAmulet(player)) {
-                        // Values outside 1..5 grant nothing.
+                        // Values outside 1..5 grant nothing; with no room the amulet drops at
+                        // the player's feet.
                         if (this.choice == 1) {
-                            player.getInventory().add(new ItemStack(ElementalModItems.FIRE_AMULET.get()));
+                            player.getInventory().placeItemBackInInventory(new ItemStack(ElementalModItems.FIRE_AMULET.get()));
                         } else if (this.choice == 2) {
-                            player.getInventory().add(new ItemStack(ElementalModItems.AIR_AMULET.get()));
+                            player.getInventory().placeItemBackInInventory(new ItemStack(ElementalModItems.AIR_AMULET.get()));
                         } else if (this.choice == 3) {
-                            player.getInventory().add(new ItemStack(ElementalModItems.EARTH_AMULET.get()));
+                            player.getInventory().placeItemBackInInventory(new ItemStack(ElementalModItems.EARTH_AMULET.get()));
                         } else if (this.choice == 4) {
-                            player.getInventory().add(new ItemStack(ElementalModItems.THUNDER_AMULET.get()));
+                            player.getInventory().placeItemBackInInventory(new ItemStack(ElementalModItems.THUNDER_AMULET.get()));
                         } else if (this.choice == 5) {
-                            player.getInventory().add(new ItemStack(ElementalModItems.WATER_AMULET.get()));
+                            player.getInventory().placeItemBackInInventory(new ItemStack(ElementalModItems.WATER_AMULET.get()));
                         }
                     }
                 });

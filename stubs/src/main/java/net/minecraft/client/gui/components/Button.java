@@ -45,7 +45,9 @@ public class Button {
 		onPress.onPress(this);
 	}
 
+	/** Draws the opaque button face, then the label on it. */
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		graphics.fill(x, y, x + width, y + height, 0xFF6F6F6F);
 		graphics.drawCenteredString(null, message, x + width / 2, y + (height - 8) / 2, 0xFFFFFF);
 	}
 

@@ -38,6 +38,11 @@ public abstract class Screen {
 		buttons.clear();
 	}
 
+	protected void rebuildWidgets() {
+		clearWidgets();
+		init();
+	}
+
 	protected <T extends Button> T addRenderableWidget(T button) {
 		buttons.add(button);
 		return button;

@@ -88,6 +88,12 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	/** Adds the stack; what does not fit is dropped by the player. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
+
 	public boolean contains(ItemStack stack) {
 		for (int slot = 0; slot < getContainerSize(); slot++)
 			if (ItemStack.isSameItemSameComponents(getItem(slot), stack))
