@@ -153,10 +153,16 @@ class PowersTest {
 		assertTrue(level.getBlockState(feet.below()).isAir());
 		assertSame(Blocks.WATER, level.getBlockState(new BlockPos(5, 66, 0)).getBlock());
 		assertSame(Blocks.WATER, level.getBlockState(new BlockPos(5, 65, 0)).getBlock());
+		level.setBlockAndUpdate(new BlockPos(8, 65, 0), Blocks.WATER.defaultBlockState()); // a lake on the way
+		player.setPos(8.5, 66, 0.5);
+		Main.tick();
+		player.setPos(11.5, 66, 0.5);
+		Main.tick();
+		assertSame(Blocks.WATER, level.getBlockState(new BlockPos(8, 65, 0)).getBlock(), "the lake keeps its water");
 		KeyMapping.click(82);
 		Main.tick();
-		assertTrue(level.getBlockState(new BlockPos(5, 66, 0)).isAir());
-		assertTrue(level.getBlockState(new BlockPos(5, 65, 0)).isAir());
+		assertTrue(level.getBlockState(new BlockPos(11, 66, 0)).isAir());
+		assertTrue(level.getBlockState(new BlockPos(11, 65, 0)).isAir());
 	}
 
 	@Test

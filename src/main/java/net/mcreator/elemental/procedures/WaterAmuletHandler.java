@@ -1,7 +1,9 @@
 package net.mcreator.elemental.procedures;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import net.mcreator.elemental.init.ElementalModItems;
@@ -45,9 +47,14 @@ public class WaterAmuletHandler {
     private static final Map<UUID, Boolean> isUsingCarpet = new HashMap<>();
     /**
      * Feet position where the carpet water was last placed; the block below it was also filled, so
-     * removal clears both.
+     * removal clears both where the carpet filled them.
      */
     private static final Map<UUID, BlockPos> carpetPositions = new HashMap<>();
+    /**
+     * Blocks the carpet filled from air; only these are cleared again, so the water of a lake or
+     * sea the carpet passes over stays.
+     */
+    private static final Set<BlockPos> carpetWater = new HashSet<>();
     /**
      * Armed when the carpet is switched off, and cleared once water is placed under a falling
      * player or the player lands.
@@ -109,11 +116,11 @@ public class WaterAmuletHandler {
         if (lastPos != null) {
             // Only water is cleared, so a block that replaced the carpet water in the meantime is
             // left alone.
-            if (world.getBlockState(lastPos).getBlock() == Blocks.WATER) {
+            if (carpetWater.remove(lastPos) && world.getBlockState(lastPos).getBlock() == Blocks.WATER) {
                 world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
             }
             BlockPos lastBelow = lastPos.below();
-            if (world.getBlockState(lastBelow).getBlock() == Blocks.WATER) {
+            if (carpetWater.remove(lastBelow) && world.getBlockState(lastBelow).getBlock() == Blocks.WATER) {
                 world.setBlock(lastBelow, Blocks.AIR.defaultBlockState(), 3);
             }
             carpetPositions.remove(playerId);
@@ -150,10 +157,10 @@ public class WaterAmuletHandler {
             if (lastPos == null || !lastPos.equals(currentFeet)) {
                 if (lastPos != null) {
                     BlockPos lastBelow = lastPos.below();
-                    if (world.getBlockState(lastPos).getBlock() == Blocks.WATER) {
+                    if (carpetWater.remove(lastPos) && world.getBlockState(lastPos).getBlock() == Blocks.WATER) {
                         world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
                     }
-                    if (world.getBlockState(lastBelow).getBlock() == Blocks.WATER) {
+                    if (carpetWater.remove(lastBelow) && world.getBlockState(lastBelow).getBlock() == Blocks.WATER) {
                         world.setBlock(lastBelow, Blocks.AIR.defaultBlockState(), 3);
                     }
                 }
@@ -163,6 +170,10 @@ public class WaterAmuletHandler {
 
                 // Only air or existing water is replaced, so solid blocks under or at the player
                 // are never overwritten.
+                if (stateFeet.isAir())
+                    carpetWater.add(currentFeet);
+                if (stateBelow.isAir())
+                    carpetWater.add(currentBelow);
                 if (stateFeet.isAir() || stateFeet.getBlock() == Blocks.WATER)
                     world.setBlock(currentFeet, Blocks.WATER.defaultBlockState(), 3);
                 if (stateBelow.isAir() || stateBelow.getBlock() == Blocks.WATER)
