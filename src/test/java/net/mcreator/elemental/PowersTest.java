@@ -216,6 +216,7 @@ class PowersTest {
 	void earthSpikesRiseAlongTheLookLineOneStagePerTick() {
 		player.setPos(0.5, 64, 0.5);
 		player.setYRot(-90f); // east
+		level.setBlockAndUpdate(new BlockPos(3, 66, 0), Blocks.STONE.defaultBlockState()); // an overhang
 		EarthSpikeAttack.executeAttack(player);
 		Main.tick();
 		assertEquals(DripstoneThickness.BASE, level.getBlockState(new BlockPos(2, 64, 0)).getValue(PointedDripstoneBlock.THICKNESS));
@@ -227,6 +228,7 @@ class PowersTest {
 			Main.tick();
 		assertEquals(DripstoneThickness.FRUSTUM, level.getBlockState(new BlockPos(10, 65, 0)).getValue(PointedDripstoneBlock.THICKNESS));
 		assertTrue(level.getBlockState(new BlockPos(11, 64, 0)).isAir());
+		assertSame(Blocks.STONE, level.getBlockState(new BlockPos(3, 66, 0)).getBlock(), "the overhang stays");
 	}
 
 	@Test

@@ -67,11 +67,14 @@ public class EarthSpikeAttack {
 			}
 
 			if (currentStage == 0) {
-				// Stage 0 places the base block on the ground position with the tip pointing up.
+				// Stage 0 places the base block on the ground position with the tip pointing up. Each
+				// stage places its block only where the block there can be replaced, so walls,
+				// overhangs and containers in the way stay.
 				BlockState baseState = Blocks.POINTED_DRIPSTONE.defaultBlockState()
 						.setValue(PointedDripstoneBlock.TIP_DIRECTION, Direction.UP)
 						.setValue(PointedDripstoneBlock.THICKNESS, DripstoneThickness.BASE);
-				world.setBlock(basePos, baseState, 3);
+				if (world.getBlockState(basePos).canBeReplaced())
+					world.setBlock(basePos, baseState, 3);
 
 				world.playSound(null, basePos, SoundEvents.GRAVEL_BREAK, SoundSource.BLOCKS, 1.5f, 0.6f);
 				world.playSound(null, basePos, SoundEvents.STONE_BREAK, SoundSource.BLOCKS, 1.2f, 0.5f);
@@ -85,7 +88,8 @@ public class EarthSpikeAttack {
 				BlockState midState = Blocks.POINTED_DRIPSTONE.defaultBlockState()
 						.setValue(PointedDripstoneBlock.TIP_DIRECTION, Direction.UP)
 						.setValue(PointedDripstoneBlock.THICKNESS, DripstoneThickness.FRUSTUM);
-				world.setBlock(basePos.above(), midState, 3);
+				if (world.getBlockState(basePos.above()).canBeReplaced())
+					world.setBlock(basePos.above(), midState, 3);
 
 				world.playSound(null, basePos.above(), SoundEvents.POINTED_DRIPSTONE_PLACE, SoundSource.BLOCKS, 1.0f, 0.7f);
 				currentStage++;
@@ -95,7 +99,8 @@ public class EarthSpikeAttack {
 						.setValue(PointedDripstoneBlock.TIP_DIRECTION, Direction.UP)
 						.setValue(PointedDripstoneBlock.THICKNESS, DripstoneThickness.TIP);
 				// Tip goes two blocks above the base, making a three-block column.
-				world.setBlock(basePos.above(2), tipState, 3);
+				if (world.getBlockState(basePos.above(2)).canBeReplaced())
+					world.setBlock(basePos.above(2), tipState, 3);
 
 				BlockPos tipPos = basePos.above(2);
 
