@@ -162,11 +162,13 @@ public class ElectromagneticBlock extends Block {
     }
 
     /**
-     * The player's motion is set directly, so the change is applied for players too.
+     * The player's motion is set directly and marked changed, so it is sent to the player's client,
+     * which moves the player.
      */
     public void addVecToPlayer(PlayerEntity ent, Vector3d vec, Direction dir){
         Vector3d addVec = ent.func_213322_ci().func_178787_e(vec);
         ent.func_70016_h(addVec.field_72450_a, addVec.field_72448_b, addVec.field_72449_c);
+        ent.field_70133_I = true;
     }
 
 

@@ -1,7 +1,9 @@
 package net.mcreator.elemental.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.elemental.ElementalModElements;
@@ -54,8 +56,9 @@ import net.minecraftforge.registries.ObjectHolder;
 	 */
 	public static class CustomBlock extends Block {
 		public static final BooleanProperty FIZZING = BlockStateProperties.field_208197_x;
-		// Scheduled ticks spent fizzing before the block reacts with the water
-		int fizzTicks = 0;
+		// Scheduled ticks spent fizzing before the block reacts with the water, kept per position
+		// since one block object serves every lithium block
+		final Map<BlockPos, Integer> fizzTicks = new HashMap<>();
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(0.6f, 1f).func_235838_a_(s -> 0).harvestLevel(0)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
@@ -148,7 +151,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			// Only fizzing blocks count ticks; the counter must pass 3, so the fifth tick while
 			// fizzing acts.
 			if (state.func_177229_b(FIZZING)) {
-				if (fizzTicks > 3) {
+				if (fizzTicks.getOrDefault(pos, 0) > 3) {
 					int water = howMuchWaterAround(pos, worldIn);
 					if (water > 0) {
 						clearWaterAround(pos, worldIn);
@@ -161,9 +164,9 @@ import net.minecraftforge.registries.ObjectHolder;
 						// If the water went away meanwhile, fizzing stops without an explosion.
 						worldIn.func_180501_a(pos, state.func_206870_a(FIZZING, false), 3);
 					}
-					fizzTicks = 0;
+					fizzTicks.remove(pos);
 				} else {
-					fizzTicks++;
+					fizzTicks.merge(pos, 1, Integer::sum);
 				}
 			}
 

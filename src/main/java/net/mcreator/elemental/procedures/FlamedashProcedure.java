@@ -108,8 +108,11 @@ public class FlamedashProcedure {
 										y + 11 - 1.2 * Math.sin(Math.toRadians(h)), z + 15 * Math.cos(Math.toRadians(l)) * Math.cos(Math.toRadians(h)), 0, 0, 0);
 								// The block is placed and then replaced at the same position in
 								// this same pass. Both calls use flag 3, so each change sends its
-								// updates.
-								world.m_7731_(new BlockPos(x - 10 * Math.sin(Math.toRadians(l)) * Math.cos(Math.toRadians(h)), y + 1.5 - 1.2 * Math.sin(Math.toRadians(h)),
+								// updates. Fire goes only into air and only fire is cleared, so a
+								// block standing there is kept.
+								if (world.m_8055_(new BlockPos(x - 10 * Math.sin(Math.toRadians(l)) * Math.cos(Math.toRadians(h)), y + 1.5 - 1.2 * Math.sin(Math.toRadians(h)),
+										z + 15 * Math.cos(Math.toRadians(l)) * Math.cos(Math.toRadians(h)))).m_60795_())
+									world.m_7731_(new BlockPos(x - 10 * Math.sin(Math.toRadians(l)) * Math.cos(Math.toRadians(h)), y + 1.5 - 1.2 * Math.sin(Math.toRadians(h)),
 										z + 15 * Math.cos(Math.toRadians(l)) * Math.cos(Math.toRadians(h))), Blocks.f_50083_.m_49966_(), 3);
 								// This is a one-shot delayed task. It hooks itself onto the Forge
 								// event bus and counts server ticks, counting only the END phase.
@@ -154,7 +157,9 @@ public class FlamedashProcedure {
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
 								}.start(world, 80);
-								world.m_7731_(new BlockPos(x - 10 * Math.sin(Math.toRadians(l)) * Math.cos(Math.toRadians(h)), y + 1.5 - 1.2 * Math.sin(Math.toRadians(h)),
+								if (world.m_8055_(new BlockPos(x - 10 * Math.sin(Math.toRadians(l)) * Math.cos(Math.toRadians(h)), y + 1.5 - 1.2 * Math.sin(Math.toRadians(h)),
+										z + 15 * Math.cos(Math.toRadians(l)) * Math.cos(Math.toRadians(h)))).m_60734_() == Blocks.f_50083_)
+									world.m_7731_(new BlockPos(x - 10 * Math.sin(Math.toRadians(l)) * Math.cos(Math.toRadians(h)), y + 1.5 - 1.2 * Math.sin(Math.toRadians(h)),
 										z + 15 * Math.cos(Math.toRadians(l)) * Math.cos(Math.toRadians(h))), Blocks.f_50016_.m_49966_(), 3);
 								h = rh + 24;
 								{
@@ -164,10 +169,9 @@ public class FlamedashProcedure {
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 									for (Entity entityiterator : _entfound) {
-										// The type test is made on the calling entity, not on each
-										// found entity. Either every found entity is affected or
-										// none are.
-										if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_) {
+										// The type test is made on each found entity, so only
+										// living ones of that type are affected.
+										if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_) {
 											// Sets each found entity on fire for 6 seconds.
 											entityiterator.m_20254_((int) 6);
 											entity.m_20095_();
