@@ -212,7 +212,7 @@ public class HeliumDartItem extends ElementalModElements.ModElement {
 			boolean isServer = world instanceof ServerWorld;
 
 			// particles on the surface of the arrow
-			if (isServer && entity != null && Math.random() - 0.1 < entity.func_213322_ci().func_72433_c()) {
+			if (isServer && Math.random() - 0.1 < func_213322_ci().func_72433_c()) {
 				((ServerWorld) world).func_195598_a(HeliumBubbleParticleParticle.particle, x, y, z, 1,
 						0.0, 0.0, 0.0, 1);
 			}

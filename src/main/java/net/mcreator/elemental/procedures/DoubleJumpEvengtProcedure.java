@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import net.mcreator.elemental.ElementalMod;
 import net.mcreator.elemental.init.ElementalModItems;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -26,12 +25,9 @@ public class DoubleJumpEvengtProcedure {
 				entity.m_20256_(new Vec3(0, 1, 0));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 5, 0.5, 0.5, 0.5, 1);
-				// Cooldown starts 10 ticks later, lasting 60 ticks, so repeated triggers inside
-				// that window can jump again.
-				ElementalMod.queueServerWork(10, () -> {
-					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(ElementalModItems.AIR_AMULET.get(), 60);
-				});
+				// 60-tick cooldown, applied right away so a second trigger cannot jump again.
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_(ElementalModItems.AIR_AMULET.get(), 60);
 			}
 		}
 	}

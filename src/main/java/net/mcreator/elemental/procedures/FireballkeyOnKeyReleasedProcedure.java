@@ -121,10 +121,9 @@ public class FireballkeyOnKeyReleasedProcedure {
 								if ((entity != entityiterator && !(entityiterator instanceof ExperienceOrb || entityiterator instanceof ItemEntity))) {
 									entityiterator.m_6469_(DamageSource.f_19318_, (float) 4);
 								}
-								// This checks the caster's mob type, not the target's, and runs
-								// for every entity found, the caster and items included: each is
-								// set on fire for 5 seconds and the caster is then extinguished.
-								if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_) {
+								// Each living entity found of that mob type is set on fire for 5
+								// seconds, and the caster is then extinguished.
+								if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_) {
 									entityiterator.m_20254_((int) 5);
 									entity.m_20095_();
 								}

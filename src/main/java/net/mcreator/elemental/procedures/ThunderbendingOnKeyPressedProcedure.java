@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import net.mcreator.elemental.ElementalMod;
 import net.mcreator.elemental.init.ElementalModItems;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.Entity;
@@ -20,12 +19,10 @@ public class ThunderbendingOnKeyPressedProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(ElementalModItems.THUNDER_AMULET.get()))
 				&& !((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_36335_().m_41519_(ElementalModItems.THUNDER_AMULET.get()))) {
 			ThunderStrikeAttack.executeAttack(entity);
-			// The 200-tick cooldown (10 seconds) is applied 5 ticks later, so a key press within
-			// that gap can strike again.
-			ElementalMod.queueServerWork(5, () -> {
-				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ElementalModItems.THUNDER_AMULET.get(), 200);
-			});
+			// The 200-tick cooldown (10 seconds) is applied right away, so a second press cannot
+			// strike again.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(ElementalModItems.THUNDER_AMULET.get(), 200);
 		}
 	}
 

@@ -65,9 +65,9 @@ public class WarhammerStrikeProcedure extends ElementalModElements.ModElement {
 					}.compareDistOf(x, y, z)).collect(Collectors.toList());
 			boolean isServerWorld = world instanceof ServerWorld;
 			boolean hasPounding = pounding > 0;
-			// Starts at one less than the number found, on the assumption that the wielder is in
-			// the box.
-			toolDamage = _entfound.size()-1;
+			// Starts at the number found; the wielder and the struck entity are taken off in the
+			// loop below.
+			toolDamage = _entfound.size();
 			for (Entity target : _entfound) {
 				// The source entity takes no damage and does not count toward tool wear.
 				if (target == sourceentity) {
