@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.elemental.ElementalModElements;
 import net.mcreator.elemental.entity.renderer.HeliumDartRenderer;
 import net.mcreator.elemental.particle.HeliumBubbleParticleParticle;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -207,7 +206,6 @@ public class HeliumDartItem extends ElementalModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 
 			boolean isServer = world instanceof ServerWorld;
 
