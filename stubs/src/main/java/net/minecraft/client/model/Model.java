@@ -17,7 +17,7 @@ public abstract class Model {
 		return root;
 	}
 
-	/** Plain: draws nothing. */
+	/** Draws nothing. */
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 }

@@ -160,7 +160,7 @@ public abstract class LivingEntity extends Entity {
 		hurtMarked = true;
 	}
 
-	/** Plain: the stand-in plays no hurt or death sounds. */
+	/** The stand-in plays no hurt or death sounds. */
 	@Nullable
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return null;
@@ -217,7 +217,7 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Plain: the stand-in draws no arm. */
+	/** The stand-in draws no arm. */
 	public void swing(InteractionHand hand, boolean updateSelf) {
 	}
 

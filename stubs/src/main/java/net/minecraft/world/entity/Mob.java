@@ -85,7 +85,7 @@ public abstract class Mob extends LivingEntity {
 		return speed;
 	}
 
-	/** Plain: the stand-in plays no ambient sounds. */
+	/** The stand-in plays no ambient sounds. */
 	@Nullable
 	public SoundEvent getAmbientSound() {
 		return null;

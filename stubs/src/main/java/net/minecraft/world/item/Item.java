@@ -86,12 +86,12 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
 
-	/** Plain: nothing in the stand-in holds an item in use. */
+	/** Nothing in the stand-in holds an item in use. */
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		return 0;
 	}
 
-	/** Plain: nothing in the stand-in mines. */
+	/** Nothing in the stand-in mines. */
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1f;
 	}
@@ -128,17 +128,17 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** Plain: the stand-in burns no items. */
+		/** The stand-in burns no items. */
 		public Properties fireResistant() {
 			return this;
 		}
 
-		/** Plain: the stand-in draws no names. */
+		/** The stand-in draws no names. */
 		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 
-		/** Plain: the stand-in has no jukebox. */
+		/** The stand-in has no jukebox. */
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			return this;
 		}

@@ -26,7 +26,7 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.z = entity.getZ();
 	}
 
-	/** Plain: draws nothing. */
+	/** Draws nothing. */
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 }

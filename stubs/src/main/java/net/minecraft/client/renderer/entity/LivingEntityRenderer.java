@@ -38,7 +38,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	/** Plain: the stand-in draws no hurt or white flash over the model. */
+	/** The stand-in draws no hurt or white flash over the model. */
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
 		return 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBoat: a boat, which drops its item when broken. Plain: the stand-in
+// Stand-in for Minecraft's AbstractBoat: a boat, which drops its item when broken. The stand-in
 // neither sails nor breaks boats; a boat stays where it was placed.
 package net.minecraft.world.entity.vehicle;
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EquipmentLayerRenderer: draws worn equipment from its equipment assets.
-// Plain: the stand-in draws none.
+// The stand-in draws none.
 package net.minecraft.client.renderer.entity.layers;
 
 public class EquipmentLayerRenderer {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's HumanoidArmorLayer: draws the armour a humanoid wears, on the inner model
-// for leggings and the outer one for the rest. Plain: the stand-in draws none.
+// for leggings and the outer one for the rest. The stand-in draws none.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -73,7 +73,7 @@ public abstract class BlockEntity {
 		loadAdditional(input);
 	}
 
-	/** Plain: nothing in the stand-in uses a block entity after its block is replaced. */
+	/** Nothing in the stand-in uses a block entity after its block is replaced. */
 	public void setRemoved() {
 	}
 }
