@@ -76,9 +76,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return (DeferredHolder<Block, I>) new DeferredBlock<>(key);
+			return new DeferredBlock<>(key);
 		}
 	}
 
@@ -96,9 +95,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return (DeferredHolder<Item, I>) new DeferredItem<>(key);
+			return new DeferredItem<>(key);
 		}
 	}
 }

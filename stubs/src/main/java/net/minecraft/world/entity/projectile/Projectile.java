@@ -46,7 +46,6 @@ public abstract class Projectile extends Entity {
 		HitResult hit = level().clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
 		if (hit.getType() != HitResult.Type.MISS)
 			to = hit.getLocation();
-		Vec3 end = to;
 		Entity struck = level().getEntities(this, getBoundingBox().expandTowards(to.subtract(from)).inflate(0.3)).stream().filter(e -> e != owner && !(e instanceof Projectile))
 				.min(Comparator.comparingDouble(e -> e.position().distanceToSqr(from))).orElse(null);
 		if (struck != null)
@@ -55,7 +54,7 @@ public abstract class Projectile extends Entity {
 			onHit(hit);
 			return;
 		}
-		setPos(end);
+		setPos(to);
 		setDeltaMovement(getDeltaMovement().scale(0.99).add(0, -getGravity(), 0));
 	}
 

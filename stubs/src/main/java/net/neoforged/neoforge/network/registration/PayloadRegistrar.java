@@ -42,8 +42,8 @@ public class PayloadRegistrar {
 		if (registration == null)
 			throw new IllegalStateException("Payload " + payload.type().id() + " is not registered " + (toServer ? "to the server" : "to the client"));
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).encode(buffer, payload);
-		T received = ((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).decode(buffer);
+		registration.codec().encode(buffer, payload);
+		T received = registration.codec().decode(buffer);
 		registration.handler().handle(received, () -> receiver);
 	}
 
