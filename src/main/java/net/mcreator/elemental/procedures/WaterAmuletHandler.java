@@ -244,7 +244,7 @@ public class WaterAmuletHandler {
     /**
      * Client and server must both report protocol "1" or the channel refuses the connection.
      */
-    public static final CustomPacketPayload.Type<WaterKeyPacket> NETWORK = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("elemental", "water_amulet_net"));
+    public static final CustomPacketPayload.Type<WaterKeyPacket> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("elemental", "water_amulet_net"));
 
     /**
      * Carries no data; the key press alone is the message, so encode and decode are empty.
@@ -256,7 +256,7 @@ public class WaterAmuletHandler {
         public void encode(FriendlyByteBuf buffer) {}
         @Override
         public Type<WaterKeyPacket> type() {
-            return NETWORK;
+            return TYPE;
         }
 
         public void handle(IPayloadContext context) {
@@ -276,7 +276,7 @@ public class WaterAmuletHandler {
         @SubscribeEvent
         public static void init(RegisterPayloadHandlersEvent event) {
             // The payload must be registered the same way on both sides.
-            event.registrar(PROTOCOL_VERSION).playToServer(NETWORK, WaterKeyPacket.STREAM_CODEC, (packet, context) -> packet.handle(context));
+            event.registrar(PROTOCOL_VERSION).playToServer(TYPE, WaterKeyPacket.STREAM_CODEC, (packet, context) -> packet.handle(context));
         }
     }
 

@@ -57,7 +57,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
-	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern MOD_ID_LINE = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Set<String> modIds = new LinkedHashSet<>();
 	private static IEventBus modBus;
 	private static MinecraftServer server;
@@ -121,7 +121,7 @@ public class Main {
 			ClassLoader loader = Main.class.getClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 				Set<String> declared = new LinkedHashSet<>();
-				Matcher matcher = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+				Matcher matcher = MOD_ID_LINE.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 				while (matcher.find())
 					declared.add(matcher.group(1));
 				Path root = Path.of(toml.toURI()).getParent().getParent();

@@ -8,16 +8,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	private final ServerLevel server;
+	private final ServerLevel serverLevel;
 
-	public ClientLevel(ServerLevel server) {
-		super(true, server);
-		this.server = server;
+	public ClientLevel(ServerLevel serverLevel) {
+		super(true, serverLevel);
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
 	public long getGameTime() {
-		return server.getGameTime();
+		return serverLevel.getGameTime();
 	}
 
 	/** Recorded as in any level, and made into a particle by the client's particle engine. */
