@@ -2,9 +2,9 @@
 // stand-in saves no worlds, so it keeps only the shape.
 package com.mojang.serialization.codecs;
 
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import com.mojang.datafixers.Products;
 import com.mojang.serialization.Codec;
 
 public class RecordCodecBuilder<O, F> {
@@ -15,14 +15,8 @@ public class RecordCodecBuilder<O, F> {
 	}
 
 	public static class Instance<O> {
-		public <F1, F2> Fields2<O, F1, F2> group(RecordCodecBuilder<O, F1> first, RecordCodecBuilder<O, F2> second) {
-			return new Fields2<>();
-		}
-	}
-
-	public static class Fields2<O, F1, F2> {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<F1, F2, O> constructor) {
-			return new RecordCodecBuilder<>();
+		public <F1, F2> Products.P2<O, F1, F2> group(RecordCodecBuilder<O, F1> first, RecordCodecBuilder<O, F2> second) {
+			return new Products.P2<>();
 		}
 	}
 }
